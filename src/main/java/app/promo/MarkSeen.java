@@ -1,0 +1,58 @@
+/*
+ * Tells the site that one news message was seen, by requesting the seen endpoint with the message
+ * id as a query value. invoke builds a new instance with the same message through create and runs
+ * it once. Errors raised by the request are caught and discarded.
+ */
+package app.promo;
+
+import app.speed.CoroutineScopeRef;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import lambdas.ContinuationImpl;
+import results.ErrorReporter;
+
+public final class MarkSeen extends ContinuationImpl implements Function2 {
+   public Object scope;
+   /**
+    * The message whose id is sent. create copies it into each new instance.
+    */
+   public final Message m;
+
+   public MarkSeen(Message m, Continuation continuation) {
+      super(2, continuation);
+      this.m = m;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScopeRef scopeRef = (CoroutineScopeRef) scope;
+      MarkSeen task = (MarkSeen) create((Continuation) continuation, scopeRef);
+      Unit unit = Unit.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object scope) {
+      MarkSeen task = new MarkSeen(this.m, continuation);
+      task.scope = scope;
+      return task;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed resume value is rethrown here, before any request is made.
+      ErrorReporter.throwOnFailure(result);
+      CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;
+      Message m = this.m;
+      try {
+         String appName = AppConfig.appName;
+         // The response body is ignored; only making the request matters.
+         AppConfig.fetchText("https://site.example/wp-json/exampleapp/v1/news/seen?id=" + m.id);
+      } catch (Throwable e) {
+         ErrorReporter.createFailure(e);
+      }
+      return Unit.INSTANCE;
+   }
+}

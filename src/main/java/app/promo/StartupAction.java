@@ -1,0 +1,63 @@
+/*
+ * Starts one of two loading paths, chosen by the variant. Variant 0 passes the result state,
+ * together with a TrialActionTask built from the manager, loading flag, context and error state,
+ * to ErrorReporter.collect. Any other value sets loading to true and launches a ValueLoader
+ * through CoroutineLauncher with the manager.
+ */
+package app.promo;
+
+import android.content.Context;
+
+import app.speed.CoroutineLauncher;
+import base.Unit;
+import functions.Action;
+import results.ErrorReporter;
+import scope.ActivationPrefs;
+import state.LiveState;
+
+public final class StartupAction implements Action {
+   public final int variant;
+   public final ActivationPrefs manager;
+   public final LiveState loading;
+   public final Context context;
+   public final LiveState error;
+   public final LiveState result;
+
+   public StartupAction(ActivationPrefs manager, LiveState loading, Context context, LiveState error, LiveState result, int variant) {
+      this.variant = variant;
+      this.manager = manager;
+      this.loading = loading;
+      this.context = context;
+      this.error = error;
+      this.result = result;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0: {
+            ActivationPrefs manager = this.manager;
+            Context context = this.context;
+            LiveState error = this.error;
+            LiveState loading = this.loading;
+            // The task is not given result; result reaches collect separately.
+            TrialActionTask task = new TrialActionTask(manager, loading, context, error);
+            ErrorReporter.collect(this.result, task);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Boolean value = Boolean.TRUE;
+            LiveState loading = this.loading;
+            // Loading becomes true synchronously, before the loader is launched. The null and 3
+            // launch arguments are passed as given.
+            loading.setValue(value);
+            LiveState error = this.error;
+            LiveState result = this.result;
+            Context context = this.context;
+            ValueLoader loader = new ValueLoader(context, error, loading, result, null);
+            CoroutineLauncher.launch(this.manager, null, loader, 3);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

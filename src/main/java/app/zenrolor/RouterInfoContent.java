@@ -1,0 +1,149 @@
+/*
+ * Draws the connected-devices card. Any non-zero variant is the lazy-list item, which wraps an
+ * accent-colored surface around a new variant 0 instance. Variant 0 is the card body: it shows the
+ * gateway and own IP from result, then a scan button whose label and boolean argument come from
+ * the progress holder. The button's remembered TrialActionTask receives tester, progress, network
+ * and context. A second remembered ToggleAction on progress backs a clickable box that appears
+ * only while progress is in the running range.
+ */
+package app.zenrolor;
+
+import material.BoxKt;
+import material.TextKt;
+import material.ThemeColors;
+import material.LocalColors;
+
+import runtime.ComposerConstants;
+import runtime.Composer;
+import runtime.IntStateHolder;
+import runtime.LiveState;
+import runtime.LocalKey;
+
+import lambdas.ComposableLambda;
+
+import prefs.ActivationPrefs;
+
+import text.StringFormatter;
+
+import functions.Action;
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import android.content.Context;
+
+import app.chain.Modifier;
+import app.promo.DataFormatter;
+import app.promo.Theme;
+import app.promo.TrialActionTask;
+
+import graphics.ColorValues;
+import vector.IconImage;
+import icons.IconCache;
+import lazy.LazyItemScope;
+import cards.CardScope;
+import core.Unit;
+
+public final class RouterInfoContent implements Function3 {
+    public final int variant;
+    public final NetworkInfo result;
+    public final ActivationPrefs tester;
+    public final Context context;
+    public final IntStateHolder progress;
+    public final LiveState network;
+
+    public RouterInfoContent(NetworkInfo networkInfo, ActivationPrefs task, Context context, IntStateHolder intStateHolder, LiveState liveState, int i) {
+        this.variant = i;
+        this.result = networkInfo;
+        this.tester = task;
+        this.context = context;
+        this.progress = intStateHolder;
+        this.network = liveState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.variant) {
+            case 0:
+                CardScope cardScope = (CardScope) object;
+                Composer composer = (Composer) object2;
+                int intValue = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    long surfaceColor = Theme.surfaceColor;
+                    LocalKey localKey = LocalColors.Current;
+                    TextKt.Text("مين متوصل على الواي فاي بتاعك؟", null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(localKey)).heading, composer, 6, 0, 65530);
+                    NetworkInfo networkInfo = this.result;
+                    // Java string concatenation prints "null" for a null gateway or myIp instead
+                    // of throwing.
+                    TextKt.Text("الراوتر: " + networkInfo.gateway + " • إنت: " + networkInfo.myIp, null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(localKey)).body, composer, 0, 0, 65530);
+                    IntStateHolder intStateHolder = this.progress;
+                    // A progress value in [0, 254) means a scan is running.
+                    int value = intStateHolder.value();
+                    // Outside the running range the idle label shows. Inside it, the percentage is
+                    // value*100/254 with integer division: 127 gives 50 and 253 gives 99, so 100
+                    // is never shown.
+                    String str = (value < 0 || value >= 254) ? "دوّر على الأجهزة" : StringFormatter.format(intStateHolder.value() * 100 / 254, "بندوّر… ", "%");
+                    IconImage annotatedString = IconCache.getRouterIcon();
+                    int value2 = intStateHolder.value();
+                    boolean z = true;
+                    // z2 is true when progress is negative or at least 254, and false for 0
+                    // through 253; it is passed to textButton as its boolean argument.
+                    boolean z2 = !(value2 >= 0 && value2 < 254);
+                    composer.startReplaceableGroup(-861450026);
+                    // The action is rebuilt when the tester or context instance changes; progress
+                    // and network are not checked, and | keeps both checks running.
+                    boolean changed = composer.changedInstance(this.tester) | composer.changedInstance(this.context);
+                    Object value3 = composer.rememberedValue();
+                    if (changed || value3 == ComposerConstants.Empty) {
+                        value3 = new TrialActionTask(this.tester, this.progress, this.network, this.context);
+                        composer.updateRememberedValue(value3);
+                    }
+                    Action action = (Action) value3;
+                    composer.end(false);
+                    DataFormatter.textButton(str, annotatedString, null, z2, surfaceColor, action, composer, 0, 4);
+                    // z starts true and is cleared outside 0 through 253, so it matches the
+                    // running test used for the label.
+                    int value4 = intStateHolder.value();
+                    if (value4 < 0 || value4 >= 254) {
+                        z = false;
+                    }
+                    if (z) {
+                        composer.startReplaceableGroup(-861439654);
+                        Object value5 = composer.rememberedValue();
+                        // The toggle is created once per slot with no change check and always
+                        // wraps the same progress holder (ToggleAction variant 4).
+                        if (value5 == ComposerConstants.Empty) {
+                            value5 = new ToggleAction(intStateHolder, 4);
+                            composer.updateRememberedValue(value5);
+                        }
+                        Action action2 = (Action) value5;
+                        composer.end(false);
+                        // The box uses the surface color for its content and the same color at 0.2
+                        // alpha as its second color.
+                        BoxKt.clickableBox(action2, androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), surfaceColor, ColorValues.withAlpha(surfaceColor, 0.2f), 0, 0.0f, null, composer, 54);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope = (LazyItemScope) object;
+                Composer composer2 = (Composer) object2;
+                int intValue2 = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    long j = Theme.accentColor;
+                    NetworkInfo networkInfo2 = this.result;
+                    IntStateHolder intStateHolder2 = this.progress;
+                    LiveState liveState = this.network;
+                    // A new variant 0 instance is passed the same result, tester, context,
+                    // progress and network on each composition.
+                    DataFormatter.surface(null, j, ComposableLambda.composableLambda(-681611484, new RouterInfoContent(networkInfo2, this.tester, this.context, intStateHolder2, liveState, 0), composer2), composer2, 384, 1);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}
