@@ -87,7 +87,7 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
             JSONArray msgs = response.optJSONArray("msgs");
             // Without a msgs array, the current messages stay as they are.
             if (msgs != null) {
-               AppScope messages = SeenStore.messages;
+               X1.F_2 messages = SeenStore.seenItems;
                IntRange range = Ranges.until(0, msgs.length());
                ArrayList objects = new ArrayList<>(IterableUtils.sizeOrDefault(range));
                Iterator iterator = range.iterator();
@@ -131,7 +131,7 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
                }
                // Replaces the whole published list, so messages the server no longer returns
                // disappear from it.
-               messages.updateState(null, unseen);
+               messages.g(null, unseen);
             }
          }
       } catch (Throwable e) {

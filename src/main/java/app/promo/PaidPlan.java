@@ -1,0 +1,5 @@
+// Licence state: activated with a key.
+package app.promo;
+
+public final class PaidPlan extends PlanState {
+}
