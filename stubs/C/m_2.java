@@ -1,0 +1,4 @@
+package C;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package D0;
+
+public class K_2 {
+}

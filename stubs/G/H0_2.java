@@ -1,0 +1,4 @@
+package G;
+
+public class H0_2 {
+}

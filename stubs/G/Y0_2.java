@@ -1,0 +1,4 @@
+package G;
+
+public class Y0_2 {
+}

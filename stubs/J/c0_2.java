@@ -1,0 +1,26 @@
+// Stand-in for Compose's MutableState under the name the code uses. A write of a new value
+// re-runs the shown content (J.p_2.invalidate).
+package J;
+
+import java.util.Objects;
+
+public class c0_2 implements runtime.LiveState, state.LiveState, state.StateValue, runtime.ReadableState, V0_2 {
+    private volatile Object value;
+
+    public c0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            p_2.invalidate();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package J;
+
+public class p0_2 {
+}

@@ -1,0 +1,4 @@
+package J;
+
+public class u0_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the name the code uses.
+package T0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwOnFailure */
+    public static void T(Object result) {
+        base.Failed.throwIfFailed(result);
+    }
+
+    /** createFailure */
+    public static Object x(Throwable exception) {
+        return new y1.h_2(exception);
+    }
+}

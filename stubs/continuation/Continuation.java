@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the code uses; the other continuation names are its supertypes.
+package continuation;
+
+public interface Continuation extends coroutines.Continuation {
+
+    /** The given library continuation seen under the code's continuation names (null stays null). */
+    static Continuation of(kotlin.coroutines.Continuation<?> completion) {
+        if (completion == null || completion instanceof Continuation) {
+            return (Continuation) completion;
+        }
+        return new Of(completion);
+    }
+
+    /** Hands every call on to the library continuation it wraps. */
+    final class Of implements Continuation {
+        private final kotlin.coroutines.Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        Of(kotlin.coroutines.Continuation<?> delegate) {
+            this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

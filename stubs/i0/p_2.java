@@ -1,0 +1,4 @@
+package i0;
+
+public class p_2 {
+}

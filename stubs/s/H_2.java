@@ -1,0 +1,4 @@
+package s;
+
+public class H_2 {
+}

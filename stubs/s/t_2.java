@@ -1,0 +1,4 @@
+package s;
+
+public class t_2 {
+}

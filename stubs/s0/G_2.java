@@ -1,0 +1,4 @@
+package s0;
+
+public class G_2 {
+}

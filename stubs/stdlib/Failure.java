@@ -1,0 +1,15 @@
+// Stand-in for a boxed kotlin.Result (the value of a runCatching) under the name the code uses.
+package stdlib;
+
+public final class Failure {
+    public final Object value;
+
+    public Failure(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof base.Failed ? value.toString() : "Success(" + value + ")";
+    }
+}

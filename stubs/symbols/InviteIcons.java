@@ -1,0 +1,4 @@
+package symbols;
+
+public class InviteIcons {
+}

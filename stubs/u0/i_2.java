@@ -1,0 +1,4 @@
+package u0;
+
+public class i_2 {
+}
