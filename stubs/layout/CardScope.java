@@ -1,4 +1,5 @@
+// Stand-in for a Compose content scope (card, column or lazy item) under the name the code uses; runtime.Scope implements it.
 package layout;
 
-public class CardScope {
+public interface CardScope {
 }

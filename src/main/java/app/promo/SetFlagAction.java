@@ -8,7 +8,7 @@ import base.Unit;
 import functions.Action;
 import state.LiveState;
 
-public final class SetFlagAction implements Action {
+public final class SetFlagAction implements Action, K1.a_2 {
    public final int variant;
    public final LiveState flag;
 
@@ -51,5 +51,10 @@ public final class SetFlagAction implements Action {
             this.flag.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
       }
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

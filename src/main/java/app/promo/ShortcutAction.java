@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 import results.ErrorReporter;
 import ui.UiState;
 
-public final class ShortcutAction implements Action {
+public final class ShortcutAction implements Action, K1.a_2 {
    /**
     * Selects the branch taken in invoke. Values outside 0 to 12 fall through to the Wi-Fi settings
     * default.
@@ -156,5 +156,10 @@ public final class ShortcutAction implements Action {
    // Lets checked exceptions pass through a method that declares none
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

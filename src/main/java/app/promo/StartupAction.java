@@ -15,7 +15,7 @@ import results.ErrorReporter;
 import scope.ActivationPrefs;
 import state.LiveState;
 
-public final class StartupAction implements Action {
+public final class StartupAction implements Action, K1.a_2 {
    public final int variant;
    public final ActivationPrefs manager;
    public final LiveState loading;
@@ -59,5 +59,10 @@ public final class StartupAction implements Action {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -29,4 +29,34 @@ public final class UiUtils {
     public static void toast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
+
+    public static final x.d_2 shape = x.e_2.a(12);
+
+    public static void infoText(String text, long color, J.p_2 composer, int changed) {
+        DataFormatter.text(composer, text);
+    }
+
+    public static void Caption(String text, long color, J.p_2 composer, int changed) {
+        DataFormatter.text(composer, text);
+    }
+
+    public static void actionButton(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+        DataFormatter.button(composer, label, enabled, mask, onClick);
+    }
+
+    public static void secondaryButton(String label, Object icon, Object modifier, boolean enabled, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+        DataFormatter.button(composer, label, enabled, mask, onClick);
+    }
+
+    public static void SecondaryButton(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+        DataFormatter.button(composer, label, enabled, mask, onClick);
+    }
+
+    public static void PrimaryButton(String label, Object icon, Object modifier, boolean enabled, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+        DataFormatter.button(composer, label, enabled, mask, onClick);
+    }
+
+    public static void card(Object modifier, long color, R.a_2 content, J.p_2 composer, int changed, int mask) {
+        DataFormatter.card(modifier, color, content, composer, changed, mask);
+    }
 }

@@ -77,7 +77,7 @@ public final class DataPlanItem implements K1.f_2 {
                         d1_2.b("\ud83d\udce6 \u0627\u0644\u0628\u0627\u0642\u0629", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e1_2) composer.k(f1_2.a)).h, composer, 6, 0, 65534);
                         // The start day is read from the "plan" shared preferences under "day",
                         // and is 1 when nothing was saved.
-                        d1_2.b("\u0627\u0633\u062a\u0647\u0644\u0643\u062a " + DataFormatter.formatBytes(j) + " \u0645\u0646 \u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0645\u0646 \u064a\u0648\u0645 " + context.getSharedPreferences("plan", 0).getInt("day", 1) + " \u0641\u064a \u0627\u0644\u0634\u0647\u0631.", null, Theme.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        d1_2.b("\u0627\u0633\u062a\u0647\u0644\u0643\u062a " + DataFormatter.formatBytes(j) + " \u0645\u0646 \u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0645\u0646 \u064a\u0648\u0645 " + context.getSharedPreferences("plan", 0).getInt("day", 1) + " \u0641\u064a \u0627\u0644\u0634\u0647\u0631.", null, Theme.dimColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.Q(2099595942);
                         empty = composer.G();
                         // The SetFlagAction is created only when the stored value is the l_2.a

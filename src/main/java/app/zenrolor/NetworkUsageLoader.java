@@ -162,7 +162,7 @@ public final class NetworkUsageLoader extends E1.j_2 implements K1.e_2 {
             L1.j_2.e(str2, "label");
             arrayList2.add(new AppUse(i3, str2, appUse.pkg, j2));
         }
-        // The final order is the one ComparisonChain(1) defines, applied by z1.k_2.d0.
-        return z1.k_2.d0(arrayList2, new ComparisonChain(1));
+        // The final order is the one ItemOrderComparator(1) defines (most bytes first), applied by z1.k_2.d0.
+        return z1.k_2.d0(arrayList2, new ItemOrderComparator(1));
     }
 }

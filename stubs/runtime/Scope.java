@@ -1,0 +1,7 @@
+// Stand-in for the receiver that Compose hands to card, column and lazy-item content: one object
+// for every scope name the code casts it to.
+package runtime;
+
+public final class Scope implements cards.CardScope, layout.CardScope, lazy.LazyItemScope, lazylist.LazyItemScope, s.t_2 {
+    public static final Scope INSTANCE = new Scope();
+}
