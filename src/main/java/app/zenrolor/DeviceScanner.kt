@@ -19,7 +19,7 @@ class DeviceScanner(private val context: Context, private val owner: IndexClickH
     suspend fun scan(): List<Device> = coroutineScope {
         // A null result ends the scan with an empty list.
         val info = T1.a_2.y(context) ?: return@coroutineScope emptyList()
-        val prefix = T1.f_2.m0(info.address)
+        val prefix = T1.f_2.m0(info.myIp)
         val probed = AtomicInteger(0)
         // Service discovery finishes before the first host is probed; its
         // results are handed to every probe.

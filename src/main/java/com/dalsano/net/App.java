@@ -29,6 +29,7 @@ import core.AppConfig;
 import app.promo.AppContextHolder;
 import app.promo.DataRefreshTask;
 import core.LinksFetchTask;
+import app.promo.DonateLinks;
 import app.promo.LinksFetcher;
 import core.NewsFetchTask;
 import app.promo.NewsFetcher;
@@ -66,14 +67,14 @@ public final class App extends Application {
             // built from the package name.
             AppConfig.siteUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
         }
-        StateValue links = LinksFetcher.state;
+        flows.AppScope links = DonateLinks.socialLinks;
         SharedPreferences sharedPreferences = getSharedPreferences("links", 0);
         String string = sharedPreferences.getString("json", null);
         // A missing cache skips this step, and malformed JSON is caught and dropped, so startup
         // never fails on a bad saved value.
         if (string != null) {
             try {
-                LinksFetcher.applyJson(new JSONObject(string));
+                DonateLinks.apply(new JSONObject(string));
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
