@@ -104,7 +104,7 @@ public final class ShortcutAction implements Action, K1.a_2 {
                return unit;
             }
             case 11: {
-               int refreshRequestCode = NetWidget.refreshRequestCode;
+               int refreshRequestCode = NetWidget.COMPANION;
                Intrinsics.checkNotNullParameter(context, "ctx");
                AppWidgetManager manager = AppWidgetManager.getInstance(context);
                boolean pinned;
