@@ -1,4 +1,5 @@
+// Stand-in for Compose's Modifier under the name the code uses: carried, lays out nothing.
 package V;
 
-public class o_2 {
+public interface o_2 {
 }

@@ -12,4 +12,8 @@ public final class StringFormatter {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Sets the compound key hash of a node: nothing to do on plain views. */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.ComposeSetter setter) {
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's VectorKt (DefaultFillType) under the name the code uses.
 package i0;
 
-public class G_2 {
+public final class G_2 {
+    public static final int a = 0;
 }

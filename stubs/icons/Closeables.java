@@ -1,7 +1,11 @@
-// Stand-in under a library name for the empty AnnotatedString builder (emptyAnnotatedString); the member needs the Compose stand-in's graphics.AnnotatedString and is not written yet.
+// Stand-in under a library name for an empty icon value (emptyAnnotatedString); carried, draws nothing.
 package icons;
 
 public final class Closeables {
     private Closeables() {
+    }
+
+    public static graphics.AnnotatedString emptyAnnotatedString() {
+        return new graphics.AnnotatedString();
     }
 }

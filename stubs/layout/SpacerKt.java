@@ -1,4 +1,8 @@
+// Stand-in for Compose's Spacer under a readable name: an empty view.
 package layout;
 
-public class SpacerKt {
+public final class SpacerKt {
+    public static void Spacer(runtime.Composer composer, Object modifier) {
+        composer.emit(new android.view.View(composer.context));
+    }
 }

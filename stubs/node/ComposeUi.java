@@ -1,4 +1,6 @@
+// Stand-in for ComposeUiNode's holder of its Companion under a readable name.
 package node;
 
-public class ComposeUi {
+public final class ComposeUi {
+    public static final Object Companion = new Object();
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's row measure policy under the name the code uses.
 package s;
 
-public class M_2 {
+public class M_2 extends layout.RowMeasurePolicy {
 }

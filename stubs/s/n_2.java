@@ -1,4 +1,8 @@
+// Stand-in for Compose's BoxKt (maybeCachedBoxMeasurePolicy) under the name the code uses.
 package s;
 
-public class n_2 {
+public final class n_2 {
+    public static s0.F_2 d(Object alignment, boolean propagateMinConstraints) {
+        return (scope, measurables, constraints) -> null;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose's Shape under a readable name; carried only.
 package shapes;
 
-public class Shape {
+public class Shape extends x.d_2 {
 }

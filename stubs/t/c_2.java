@@ -1,4 +1,5 @@
+// Stand-in for Compose's LazyItemScope under the name the code uses; runtime.Scope implements it.
 package t;
 
-public class c_2 {
+public interface c_2 {
 }

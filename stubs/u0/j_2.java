@@ -1,4 +1,6 @@
+// Stand-in for ComposeUiNode.Companion's holder under the name the code uses.
 package u0;
 
-public class j_2 {
+public final class j_2 {
+    public static final Object c = new Object();
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt (materializeModifier) under a readable name.
 package ui;
 
-public class ComposedModifier {
+public final class ComposedModifier {
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under a readable name.
 package ui;
 
-public class ModifierCompanion {
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

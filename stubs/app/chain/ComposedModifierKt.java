@@ -1,4 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt (materializeModifier) under the name the code uses.
 package app.chain;
 
-public class ComposedModifierKt {
+public final class ComposedModifierKt {
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Alignment under the name the code uses; carried only.
 package app.chain;
 
 public class VerticalAlignment {
