@@ -4,7 +4,7 @@ package J;
 
 import java.util.Objects;
 
-public class c0_2 implements runtime.LiveState, state.LiveState, state.StateValue, runtime.ReadableState, V0_2 {
+public class c0_2<T> implements runtime.LiveState, state.LiveState, state.StateValue, runtime.ReadableState, V0_2 {
     private volatile Object value;
 
     public c0_2(Object value) {
@@ -12,8 +12,9 @@ public class c0_2 implements runtime.LiveState, state.LiveState, state.StateValu
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     @Override

@@ -14,4 +14,14 @@ public final class a_2 {
     public static Object x(Throwable exception) {
         return new y1.h_2(exception);
     }
+
+    /** A composable without parameters named only by SpeedTestTask's restart bodies; renders nothing. */
+    public static void d(int changed, J.p_2 composer) {
+    }
+
+    public static void g(int changed, J.p_2 composer) {
+    }
+
+    public static void j(int changed, J.p_2 composer) {
+    }
 }

@@ -90,4 +90,11 @@ public final class a_2 {
     private static String ipv4(int address) {
         return (address & 0xff) + "." + ((address >> 8) & 0xff) + "." + ((address >> 16) & 0xff) + "." + ((address >>> 24) & 0xff);
     }
+
+    /** A composable without parameters named only by SpeedTestTask's restart bodies; renders nothing. */
+    public static void b(int changed, J.p_2 composer) {
+    }
+
+    public static void e(int changed, J.p_2 composer) {
+    }
 }

@@ -9,4 +9,17 @@ public final class g {
     public static String J(double value) {
         return String.format(java.util.Locale.US, "%.1f", value);
     }
+
+    /** A composable without parameters named only by SpeedTestTask's restart bodies; renders nothing. */
+    public static void j(int changed, J.p_2 composer) {
+    }
+
+    public static void m(int changed, J.p_2 composer) {
+    }
+
+    public static void o(int changed, J.p_2 composer) {
+    }
+
+    public static void r(int changed, J.p_2 composer) {
+    }
 }

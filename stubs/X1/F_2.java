@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class F_2 implements MutableStateFlow<Object> {
+public class F_2 implements MutableStateFlow<Object>, state.StateValue {
     private final MutableStateFlow<Object> flow;
 
     public F_2(MutableStateFlow<Object> flow) {

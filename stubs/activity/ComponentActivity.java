@@ -1,4 +1,5 @@
+/* Stand-in for androidx.activity.ComponentActivity: a plain Android Activity. */
 package activity;
 
-public class ComponentActivity {
+public class ComponentActivity extends android.app.Activity {
 }

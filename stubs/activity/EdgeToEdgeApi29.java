@@ -1,4 +1,5 @@
+/* Stand-in for androidx.activity's edge-to-edge helper for API 29 and up. */
 package activity;
 
-public class EdgeToEdgeApi29 {
+public class EdgeToEdgeApi29 extends EdgeToEdgeDefault {
 }

@@ -1,4 +1,5 @@
+/* Stand-in for androidx.activity's edge-to-edge helper for API 30 and up. */
 package activity;
 
-public class EdgeToEdgeApi30 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeDefault {
 }

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under the name the code uses.
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under the name the code uses; also
+// holds two small app helpers under that name: collect (runs a click's task) and noOp (an empty
+// composable).
 package results;
 
 public final class ErrorReporter {
@@ -15,5 +17,14 @@ public final class ErrorReporter {
 
     public static void throwOnFailure(Object result) {
         base.Failed.throwIfFailed(result);
+    }
+
+    /** Runs the task at once; the result state is left to the task's own writes. */
+    public static void collect(state.LiveState result, K1.a_2 task) {
+        task.a();
+    }
+
+    /** A composable that shows nothing. */
+    public static void noOp(int changed, runtime.Composer composer) {
     }
 }

@@ -83,6 +83,10 @@ public final class DataFormatter {
         composer.emit(view);
     }
 
+    public static void button(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+        button(composer, label, enabled, mask, onClick);
+    }
+
     public static void actionButton(String label, Object icon, Object modifier, boolean enabled, functions.Action onClick, J.p_2 composer, int changed, int mask) {
         button(composer, label, enabled, mask, onClick);
     }

@@ -64,7 +64,7 @@ public final class PlanCardLambda implements K1.f_2 {
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == J.l_2.a) {
-                        rememberedValue = new PhaseTracking(3, context);
+                        rememberedValue = new ShortcutAction(3, context);
                         composer.a0(rememberedValue);
                     }
                     K1.a_2 action = (K1.a_2) rememberedValue;

@@ -94,7 +94,7 @@ public final class PromoCardLambda implements K1.f_2 {
                     // data.
                     d1_2.b("نزلت نسخة جديدة (" + str + ") من أكتر من 7 أيام، والنسخة اللي معاك (" + AppConfig.appVersion + ") وقفت. حمّل الجديدة وسطّبها فوق دي، وكل بياناتك هتفضل زي ما هي.", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     i0.f_2 icon = N1.a_2.N();
-                    // A new PhaseTracking(2, context) is built only when composer.h(context)
+                    // A new ShortcutAction(2, context) is built only when composer.h(context)
                     // returns true or composer.G() yields the value held in empty; otherwise the
                     // object from composer.G() is reused. composer.a0 receives a newly built one,
                     // and composer.p(false) closes the group that composer.Q opened.
@@ -102,7 +102,7 @@ public final class PromoCardLambda implements K1.f_2 {
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new PhaseTracking(2, context);
+                        rememberedValue = new ShortcutAction(2, context);
                         composer.a0(rememberedValue);
                     }
                     K1.a_2 action = (K1.a_2) rememberedValue;
@@ -253,7 +253,7 @@ public final class PromoCardLambda implements K1.f_2 {
                     boolean changed2 = composer.h(context);
                     Object rememberedValue4 = composer.G();
                     if (changed2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new PhaseTracking(10, context);
+                        rememberedValue4 = new ShortcutAction(10, context);
                         composer.a0(rememberedValue4);
                     }
                     K1.a_2 action4 = (K1.a_2) rememberedValue4;

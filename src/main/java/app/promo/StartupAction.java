@@ -41,7 +41,7 @@ public final class StartupAction implements Action, K1.a_2 {
             LiveState error = this.error;
             LiveState loading = this.loading;
             // The task is not given result; result reaches collect separately.
-            TrialActionTask task = new TrialActionTask(manager, loading, context, error);
+            TrialActionTask task = new TrialActionTask((Z1.c_2) manager, (J.c0_2) loading, context, (J.c0_2) error);
             ErrorReporter.collect(this.result, task);
             return Unit.INSTANCE;
          }

@@ -69,6 +69,7 @@ public final class TrialManager {
     }
 
     public static void refresh() {
-        planState.g(null, prefs().getBoolean("tried", false) ? null : null);
+        // No plan is known until the licence server grants a key.
+        planState.g(null, null);
     }
 }

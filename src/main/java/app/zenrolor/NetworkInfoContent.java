@@ -117,7 +117,7 @@ public final class NetworkInfoContent implements Function3 {
                     boolean changed = composer.changedInstance(obj);
                     Object value3 = composer.rememberedValue();
                     if (changed || value3 == ComposerConstants.Empty) {
-                        value3 = new TrialActionTask(this.context, this.speedMbps, this.uploadMbps, this.bufferbloatMs, 3);
+                        value3 = new TrialActionTask(this.context, this.speedMbps, (J.c0_2) this.uploadMbps, (J.c0_2) this.bufferbloatMs, 3);
                         composer.updateRememberedValue(value3);
                     }
                     composer.end(false);

@@ -98,7 +98,7 @@ public final class RouterInfoContent implements Function3 {
                     boolean changed = composer.changedInstance(this.tester) | composer.changedInstance(this.context);
                     Object value3 = composer.rememberedValue();
                     if (changed || value3 == ComposerConstants.Empty) {
-                        value3 = new TrialActionTask(this.tester, this.progress, this.network, this.context);
+                        value3 = new TrialActionTask((Z1.c_2) this.tester, (J.h0_2) this.progress, (J.c0_2) this.network, this.context);
                         composer.updateRememberedValue(value3);
                     }
                     Action action = (Action) value3;
@@ -116,7 +116,7 @@ public final class RouterInfoContent implements Function3 {
                         // The toggle is created once per slot with no change check and always
                         // wraps the same progress holder (ToggleAction variant 4).
                         if (value5 == ComposerConstants.Empty) {
-                            value5 = new ToggleAction(intStateHolder, 4);
+                            value5 = new ToggleAction((J.h0_2) intStateHolder, 4);
                             composer.updateRememberedValue(value5);
                         }
                         Action action2 = (Action) value5;

@@ -108,7 +108,7 @@ public final class SpeedTestRunButton implements Function3 {
                 boolean changed = composer.changedInstance(task) | composer.changedInstance(this.context);
                 Object value2 = composer.rememberedValue();
                 if (changed || value2 == ComposerConstants.Empty) {
-                    value2 = new UsageStateReset(this.phase, this.network, this.onStart, this.pingMs, this.downMbps, this.upMbps, this.downloadProgress, this.jitterMs, task, this.context);
+                    value2 = new UsageStateReset((J.c0_2) this.phase, (J.c0_2) this.network, (J.c0_2) this.onStart, (J.f0_2) this.pingMs, (J.f0_2) this.downMbps, (J.f0_2) this.upMbps, (J.h0_2) this.downloadProgress, (J.h0_2) this.jitterMs, (Z1.c_2) task, this.context);
                     composer.updateRememberedValue(value2);
                 }
                 Action action2 = (Action) value2;

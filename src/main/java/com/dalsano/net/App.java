@@ -28,10 +28,9 @@ import org.json.JSONObject;
 import core.AppConfig;
 import app.promo.AppContextHolder;
 import app.promo.DataRefreshTask;
-import core.LinksFetchTask;
+import app.promo.SeenStore;
 import app.promo.DonateLinks;
 import app.promo.LinksFetcher;
-import core.NewsFetchTask;
 import app.promo.NewsFetcher;
 import app.promo.PlanTracker;
 import app.promo.SyncTask;
@@ -80,7 +79,7 @@ public final class App extends Application {
             }
         }
         AppCoroutineScope appScope = AppConfig.scope;
-        CoroutineLauncher.launch(appScope, null, new LinksFetchTask(sharedPreferences, null), 3);
+        CoroutineLauncher.launch(appScope, null, new LinksFetcher(sharedPreferences, null), 3);
         UpdateManager.init(this);
         PlanTracker planTracker = PlanTracker.INSTANCE;
         // The context is assigned before schedule() is called below.
@@ -96,11 +95,11 @@ public final class App extends Application {
         if (!AppConfig.debugMode) {
             CoroutineLauncher.launch(appScope, null, new SyncTask(2, null), 3);
         }
-        StateValue news = NewsFetcher.state;
+        StateValue news = SeenStore.seenItems;
         // Preferences are assigned before the news task is launched, in the same order as the
         // links cache above.
-        NewsFetcher.prefs = getSharedPreferences("news", 0);
-        CoroutineLauncher.launch(appScope, null, new NewsFetchTask(2, null), 3);
+        SeenStore.prefs = getSharedPreferences("news", 0);
+        CoroutineLauncher.launch(appScope, null, new NewsFetcher(2, null), 3);
         DataPlanKt.scheduleDataAlarm(this);
     }
 }

@@ -1,0 +1,132 @@
+// Variant 4: the body of the tab that the selection holder names (speed, Wi-Fi, data plan, about),
+// each tab's states kept in the composer's slots. Variant 5: one earlier speed result. Variant 6:
+// one device found on the network.
+package app.promo;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.zenrolor.DataPlanKt;
+import app.zenrolor.Device;
+import app.zenrolor.ItemsListBuilder;
+import app.zenrolor.ListContentBuilder;
+import app.zenrolor.MainListBuilder;
+import app.zenrolor.NetworkUsageLoader;
+import app.zenrolor.SpeedResult;
+import app.zenrolor.SubScreenContent;
+
+public final class UpdateCardContent implements K1.e_2, K1.f_2 {
+    public final int variant;
+    public final Object value;
+
+    public UpdateCardContent(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        int tab = ((J.h0_2) value).h();
+        c.Q(tab);
+        Context context = c.context;
+        Z1.c_2 scope = (Z1.c_2) remember(c, () -> Z1.c_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        if (tab == 0) {
+            t.f_2.show(c, new MainListBuilder(state(c, "idle"), state(c, null), state(c, new ArrayList<>()),
+                    (J.f0_2) remember(c, () -> new J.f0_2(0)), (J.f0_2) remember(c, () -> new J.f0_2(-1)),
+                    (J.f0_2) remember(c, () -> new J.f0_2(-1)), (J.h0_2) remember(c, () -> new J.h0_2(-1)),
+                    (J.h0_2) remember(c, () -> new J.h0_2(-1)), scope, context));
+        } else if (tab == 1) {
+            J.c0_2 name = state(c, "");
+            J.c0_2 password = state(c, "");
+            R.a_2 wifiForm = new R.a_2(1, true, (K1.f_2) (s, composer2, ch) -> {
+                UiUtils.card(null, 0L, new R.a_2(2, true, new SubScreenContent(name, password, null, context)), (J.p_2) composer2, 384, 3);
+                return y1.l_2.a;
+            });
+            t.f_2.show(c, new ItemsListBuilder(state(c, T1.a_2.y(context)), context, scope,
+                    (J.h0_2) remember(c, () -> new J.h0_2(0)), state(c, null), state(c, wifiForm)));
+        } else if (tab == 2) {
+            J.c0_2 formShown = state(c, Boolean.FALSE);
+            J.c0_2 usage = state(c, null);
+            J.h0_2 source = (J.h0_2) remember(c, () -> new J.h0_2(0));
+            long start = DataPlanKt.getCycleStart(context);
+            remember(c, () -> U1.D.p(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> {
+                usage.setValue(new NetworkUsageLoader(context, start, source, null).g(s, cont));
+                return y1.l_2.a;
+            }, 3));
+            c.Q(10);
+            if ((Boolean) formShown.getValue()) {
+                J.c0_2 gb = state(c, "");
+                J.c0_2 day = state(c, "1");
+                K1.a_2 onSaved = () -> {
+                    formShown.setValue(Boolean.FALSE);
+                    return y1.l_2.a;
+                };
+                UiUtils.card(null, 0L, new R.a_2(3, true, new SubScreenContent(context, onSaved, gb, day)), c, 384, 3);
+            }
+            c.p(false);
+            t.f_2.show(c, new ListContentBuilder(DataPlanKt.getPlanGb(context), DataPlanKt.getUsageSince(context, start),
+                    context, formShown, source, (J.h0_2) remember(c, () -> new J.h0_2(0)), usage));
+        } else {
+            about(c, context, scope);
+        }
+        c.p(false);
+        return y1.l_2.a;
+    }
+
+    private static void about(J.p_2 c, Context context, Z1.c_2 scope) {
+        c.Q(11);
+        if (UpdateManager.state.getValue() != null) {
+            UiUtils.card(null, 0L, new R.a_2(4, true, new PromoCardLambda(context, state(c, UpdateManager.state.getValue()), 0)), c, 384, 3);
+        }
+        c.p(false);
+        c.Q(12);
+        if (!AppConfig.debugMode) {
+            J.c0_2 message = state(c, "");
+            J.c0_2 trialLoading = state(c, Boolean.FALSE);
+            UiUtils.card(null, 0L, new R.a_2(5, true, new TrialCardContent(new TrialInfo(0, 7), scope, context, trialLoading, message, state(c, null))), c, 384, 3);
+            UiUtils.card(null, 0L, new R.a_2(6, true, new TrialCardContent(state(c, ""), message, state(c, Boolean.FALSE), state(c, null), scope, context)), c, 384, 3);
+        }
+        c.p(false);
+        for (Object m : (List) SeenStore.seenItems.getValue()) {
+            c.Q(((Message) m).id);
+            new MessageCard((Message) m, state(c, Boolean.FALSE), context).g(c, 0);
+            c.p(false);
+        }
+        UiUtils.card(null, 0L, new R.a_2(7, true, new PromoCardLambda(state(c, DonateLinks.socialLinks.getValue()), context)), c, 384, 3);
+        UiUtils.card(null, 0L, new R.a_2(8, true, new PromoCardLambda(context, state(c, DonateLinks.donateUrl.getValue()), 2)), c, 384, 3);
+        String[] labels = {"تطبيقاتنا", "برامجنا", "سياسة الخصوصية"};
+        for (int i = 0; i < labels.length; i++) {
+            DataFormatter.button(c, labels[i], true, 0, new ShortcutAction(7 + i, context));
+        }
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        if (variant == 5) {
+            SpeedResult r = (SpeedResult) value;
+            DataFormatter.text(c, "⬇ " + T1.g.J(r.down) + " Mbps  ⬆ " + T1.g.J(r.up) + " Mbps  • بنج " + r.ping + " ms  • " + r.net);
+        } else {
+            Device d = (Device) value;
+            DataFormatter.text(c, d.kind + "  " + d.name + "  " + d.ip);
+        }
+        return y1.l_2.a;
+    }
+
+    private static J.c0_2 state(J.p_2 c, Object initial) {
+        return (J.c0_2) remember(c, () -> new J.c0_2(initial));
+    }
+
+    /** The value kept in the next slot, made on the first pass. */
+    private static Object remember(J.p_2 c, java.util.function.Supplier<Object> make) {
+        Object v = c.G();
+        if (v == J.l_2.a) {
+            v = make.get();
+            c.a0(v);
+        }
+        return v;
+    }
+}

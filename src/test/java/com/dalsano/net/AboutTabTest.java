@@ -1,0 +1,86 @@
+package com.dalsano.net;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.promo.ActivationCodeCheck;
+import app.promo.DonateLinks;
+import app.promo.LinksFetcher;
+import app.promo.Message;
+import app.promo.NewsFetcher;
+import app.promo.PlanItem;
+import app.promo.SeenStore;
+import app.promo.ShortcutAction;
+import app.promo.TrialRequester;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutTabTest {
+    private static final String REFUSED = "السيرفر رفض الطلب.";
+
+    @Test
+    public void linksAreFetchedParsedAndCached() {
+        Context context = Jobs.context();
+        SharedPreferences prefs = context.getSharedPreferences("links", 0);
+        new LinksFetcher(prefs, null).invoke(Jobs.scope(), null);
+        List<PlanItem> links = (List<PlanItem>) DonateLinks.socialLinks.getValue();
+        assertEquals(2, links.size());
+        assertEquals("https://social.example/exampleapp", links.get(0).url);
+        assertEquals("https://site.example/donate/", DonateLinks.donateUrl.getValue());
+        assertTrue(prefs.getString("json", "").contains("social.example"));
+    }
+
+    @Test
+    public void newsShowsUnseenMessagesAndMarkSeenHidesThem() throws Exception {
+        Context context = Jobs.context();
+        SeenStore.prefs = context.getSharedPreferences("news", 0);
+        new NewsFetcher(2, null).invoke(Jobs.scope(), null);
+        List<Message> messages = (List<Message>) SeenStore.seenItems.getValue();
+        assertEquals(2, messages.size());
+        SeenStore.markSeen(messages.get(0));
+        assertEquals(1, ((List) SeenStore.seenItems.getValue()).size());
+        assertTrue(SeenStore.prefs.getStringSet("seen", Set.of()).contains(String.valueOf(messages.get(0).id)));
+        new NewsFetcher(2, null).invoke(Jobs.scope(), null);
+        assertEquals(1, ((List) SeenStore.seenItems.getValue()).size());
+    }
+
+    @Test
+    public void seenIdsAreCappedAtTheNewest200() {
+        SeenStore.prefs = Jobs.context().getSharedPreferences("news", 0);
+        Set<String> ids = new HashSet<>();
+        for (int i = 1; i <= 200; i++) {
+            ids.add("x" + i);
+        }
+        SeenStore.prefs.edit().putStringSet("seen", ids).apply();
+        SeenStore.markSeen(new Message(9999, "t", "b", "", "", false));
+        Set<String> seen = SeenStore.prefs.getStringSet("seen", Set.of());
+        assertEquals(200, seen.size());
+        assertTrue(seen.contains("9999"));
+    }
+
+    @Test
+    public void trialAndActivationAreRefusedByTheServer() {
+        Jobs.context();
+        assertEquals(REFUSED, new ActivationCodeCheck(new J.c0_2("CODE-1234"), null).g(Jobs.scope(), null));
+        assertEquals("الكود ده مش صالح.", new ActivationCodeCheck(new J.c0_2("TZS1.forged"), null).g(Jobs.scope(), null));
+        assertEquals(REFUSED, new TrialRequester(2, null).g(Jobs.scope(), null));
+    }
+
+    @Test
+    public void shareAppSendsTheSiteLink() {
+        Context context = Jobs.context();
+        new ShortcutAction(10, context).invoke();
+        assertTrue(Jobs.shared(Jobs.started()).endsWith(app.promo.AppConfig.siteUrl));
+    }
+}

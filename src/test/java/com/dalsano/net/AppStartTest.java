@@ -1,0 +1,58 @@
+package com.dalsano.net;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import app.promo.SeenStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void appStartFetchesLinksAndNewsInTheBackground() throws Exception {
+        Context context = Jobs.context();
+        Jobs.await(30, () -> context.getSharedPreferences("links", 0).contains("json")
+                && ((List) SeenStore.seenItems.getValue()).size() == 2);
+    }
+
+    @Test
+    public void mainScreenShowsEachTabAndAnswersClicks() throws Exception {
+        Jobs.context();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(texts(screen).contains("دوس ابدأ"));
+        ViewGroup tabs = (ViewGroup) last(screen);
+        tabs.getChildAt(2).performClick();
+        Jobs.await(5, () -> texts(screen).contains("يوم التجديد") || texts(screen).contains("الباقة"));
+        ((ViewGroup) last(screen)).getChildAt(3).performClick();
+        Jobs.await(5, () -> texts(screen).contains("تابعنا"));
+    }
+
+    private static View last(ViewGroup group) {
+        ViewGroup inner = (ViewGroup) group.getChildAt(group.getChildCount() - 1);
+        return inner.getChildAt(inner.getChildCount() - 1);
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+}

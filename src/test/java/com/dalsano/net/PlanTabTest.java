@@ -1,0 +1,134 @@
+package com.dalsano.net;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.usage.NetworkStats;
+import android.app.usage.NetworkStatsManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import app.promo.ClearPlanAction;
+import app.promo.ShortcutAction;
+import app.promo.TrialActionTask;
+import app.zenrolor.UsageFraction;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlanTabTest.Usage.class)
+public class PlanTabTest {
+    /** Mobile data used since the cycle start, as the phone's usage service would report it. */
+    @Implements(NetworkStatsManager.class)
+    public static class Usage {
+        static long bytes;
+
+        @Implementation
+        protected NetworkStats.Bucket querySummaryForDevice(int type, String subscriber, long start, long end) throws Exception {
+            NetworkStats.Bucket bucket = new NetworkStats.Bucket();
+            Field rx = NetworkStats.Bucket.class.getDeclaredField("mRxBytes");
+            rx.setAccessible(true);
+            rx.setLong(bucket, bytes);
+            return bucket;
+        }
+    }
+
+    private static SharedPreferences plan(Context context) {
+        return context.getSharedPreferences("plan", 0);
+    }
+
+    private static void allowUsageAccess(Context context) {
+        shadowOf(context.getSystemService(android.app.AppOpsManager.class))
+                .setMode("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName(), 0);
+    }
+
+    @Test
+    public void formSavesTheClampedPlanAndRemoveClearsIt() {
+        Context context = Jobs.context();
+        boolean[] saved = {false};
+        K1.a_2 onSaved = () -> {
+            saved[0] = true;
+            return y1.l_2.a;
+        };
+        new TrialActionTask(context, onSaved, new J.c0_2("5"), new J.c0_2("40.7"), 2).a();
+        assertEquals(5f, plan(context).getFloat("gb", 0), 0);
+        assertEquals(28, plan(context).getInt("day", 0));
+        assertTrue(saved[0]);
+        assertEquals("اتحفظ ✅", ShadowToast.getTextOfLatestToast());
+        new TrialActionTask(context, onSaved, new J.c0_2("lots"), new J.c0_2(""), 2).a();
+        assertEquals(0f, plan(context).getFloat("gb", 1), 0);
+        assertEquals(1, plan(context).getInt("day", 0));
+        new ClearPlanAction(onSaved, context).a();
+        assertFalse(plan(context).contains("gb"));
+    }
+
+    @Test
+    public void usageFractionStaysBetweenZeroAndOne() {
+        assertEquals(0.25f, (Float) new UsageFraction(25, 100).a(), 0);
+        assertEquals(1f, (Float) new UsageFraction(300, 100).a(), 0);
+    }
+
+    @Test
+    public void alarmWarnsOncePerLevelAndReArmsOnItsAction() {
+        Context context = Jobs.context();
+        allowUsageAccess(context);
+        plan(context).edit().putFloat("gb", 1).apply();
+        NotificationManager nm = context.getSystemService(NotificationManager.class);
+        Usage.bytes = 500L << 20;
+        new DataAlarm().onReceive(context, new Intent());
+        assertEquals(0, shadowOf(nm).getAllNotifications().size());
+        Usage.bytes = 850L << 20;
+        new DataAlarm().onReceive(context, new Intent());
+        new DataAlarm().onReceive(context, new Intent());
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertTrue(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("80"));
+        Usage.bytes = 1100L << 20;
+        new DataAlarm().onReceive(context, new Intent());
+        assertTrue(shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(x -> x.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("خلصت")));
+        new DataAlarm().onReceive(context, new Intent("re-arm"));
+        assertTrue(shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm() != null);
+    }
+
+    @Test
+    public void widgetShowsUseAgainstThePlan() {
+        Context context = Jobs.context();
+        allowUsageAccess(context);
+        plan(context).edit().putFloat("gb", 2).apply();
+        Usage.bytes = 1L << 30;
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(NetWidget.class, R.layout.widget_content);
+        View view = widgets.getViewFor(id);
+        String title = ((TextView) view.findViewById(R.id.wTitle)).getText().toString();
+        assertTrue(title, title.contains("50%"));
+        assertFalse(((TextView) view.findViewById(R.id.wBig)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void usageAccessAndPinPrompts() {
+        Context context = Jobs.context();
+        new ShortcutAction(12, context).invoke();
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", Jobs.started().getAction());
+        new ShortcutAction(11, context).invoke();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("الويدجت"));
+    }
+}
