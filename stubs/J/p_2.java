@@ -146,4 +146,16 @@ public class p_2 {
     public static void invalidate() {
         platform.ComposeView.invalidateAll();
     }
+
+    /** startRestartGroup */
+    public p_2 S(int key) {
+        Q(key);
+        return this;
+    }
+
+    /** endRestartGroup: no recompose scope is kept; the whole content re-runs. */
+    public u0_2 r() {
+        p(false);
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the name the code uses.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) and the Compose names merged under
+// this one (Modifier.clip, parameterless composables, running a click's action) under the name the code uses.
 package T0;
 
 public final class a_2 {
@@ -23,5 +24,15 @@ public final class a_2 {
     }
 
     public static void j(int changed, J.p_2 composer) {
+    }
+
+    /** Modifier.clip(shape): shapes are carried, not drawn. */
+    public static V.o_2 u(V.o_2 modifier, x.d_2 shape) {
+        return modifier;
+    }
+
+    /** Runs the click's action (the keyboard state it names has nothing to hide here). */
+    public static void k(J.c0_2 keyboard, functions.Action action) {
+        action.invoke();
     }
 }

@@ -1,4 +1,10 @@
+// Stand-in for Compose's Stroke draw style under the name the code uses: its width.
 package e0;
 
 public class h_2 {
+    public final float width;
+
+    public h_2(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+    }
 }

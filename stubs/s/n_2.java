@@ -1,4 +1,5 @@
-// Stand-in for Compose's BoxKt (maybeCachedBoxMeasurePolicy) under the name the code uses.
+// Stand-in for Compose's BoxKt (maybeCachedBoxMeasurePolicy) under the name the code uses: views
+// lay themselves out, so the policy measures nothing.
 package s;
 
 public final class n_2 {

@@ -248,7 +248,7 @@ public final class ReferralComposable implements Function3 {
                     // With no keys checked, this CopyLinkAction is created once and kept for the
                     // life of this group, built from the tertiary state and the constant 2.
                     if (remembered4 == EmptyMarker.EMPTY) {
-                        Object copyLinkAction = new SetFlagAction((LiveState) this.tertiary, 2);
+                        Object copyLinkAction = new CopyLinkAction((LiveState) this.tertiary, 2);
                         composer2.updateRememberedValue(copyLinkAction);
                         remembered4 = copyLinkAction;
                     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldScrollerPosition (carried by HorizontalScrollLayoutModifier).
+package app.layout;
+
+public final class o0_2 {
+}

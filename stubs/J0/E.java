@@ -1,0 +1,5 @@
+// Stand-in for Compose's TransformedText under the name the code uses; carried only.
+package J0;
+
+public class E {
+}
