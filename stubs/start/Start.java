@@ -116,8 +116,7 @@ public class Start {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         texts.forEach(t -> System.out.println("  " + t));
-        List<android.widget.Toast> shown = ShadowToast.shownToasts();
-        for (; toasts < shown.size(); toasts++) {
+        for (int shown = ShadowToast.shownToastCount(); toasts < shown; toasts++) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
