@@ -1,5 +1,5 @@
 // The starter (host part only): Robolectric stands in for the phone. It starts the stub server,
-// creates App and MainActivity, plays the steps file named by -Dsteps and prints, after each step,
+// then creates App (lazily, so that its start-up fetches find the server) and MainActivity, plays the steps file named by -Dsteps and prints, after each step,
 // the screen's texts, toasts, started intents and posted notifications. Run through the README's
 // start command; it is not part of the test run.
 package start;
@@ -28,12 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
     private int toasts;
 
@@ -49,7 +51,7 @@ public class Start {
             switch (p[0]) {
                 case "tab": {
                     ViewGroup content = (ViewGroup) ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0);
-                    ViewGroup tabs = (ViewGroup) last(content);
+                    ViewGroup tabs = (ViewGroup) last((ViewGroup) last(content));
                     tabs.getChildAt(Integer.parseInt(p[1])).performClick();
                     break;
                 }
@@ -62,7 +64,7 @@ public class Start {
                 case "wait":
                     for (long end = System.currentTimeMillis() + Long.parseLong(p[1]); System.currentTimeMillis() < end; ) {
                         Thread.sleep(50);
-                        shadowOf(Looper.getMainLooper()).idle();
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                     }
                     break;
                 case "alarm":

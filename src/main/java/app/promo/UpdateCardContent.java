@@ -28,6 +28,9 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
+        if (variant != 4) {
+            return f(null, composer, changed);
+        }
         J.p_2 c = (J.p_2) composer;
         int tab = ((J.h0_2) value).h();
         c.Q(tab);

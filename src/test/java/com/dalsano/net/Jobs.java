@@ -18,15 +18,21 @@ final class Jobs {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** The screen's context, which the tab actions get from the composition. */
+    static Context activity() {
+        context();
+        return org.robolectric.Robolectric.buildActivity(MainActivity.class).get();
+    }
+
     static Z1.c_2 scope() {
         return (Z1.c_2) Z1.c_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 
-    /** Runs the main looper until the condition holds (at most the given seconds). */
+    /** Runs the main looper, its clock kept with real time, until the condition holds (at most the given seconds). */
     static void await(int seconds, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());

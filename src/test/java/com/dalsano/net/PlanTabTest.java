@@ -9,6 +9,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.INetworkStatsService;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +27,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +59,8 @@ public class PlanTabTest {
     }
 
     private static void allowUsageAccess(Context context) {
+        ShadowServiceManager.addBinderService("netstats", INetworkStatsService.class,
+                ReflectionHelpers.createNullProxy(INetworkStatsService.class));
         shadowOf(context.getSystemService(android.app.AppOpsManager.class))
                 .setMode("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName(), 0);
     }
@@ -125,7 +130,7 @@ public class PlanTabTest {
 
     @Test
     public void usageAccessAndPinPrompts() {
-        Context context = Jobs.context();
+        Context context = Jobs.activity();
         new ShortcutAction(12, context).invoke();
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", Jobs.started().getAction());
         new ShortcutAction(11, context).invoke();

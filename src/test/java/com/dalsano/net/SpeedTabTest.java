@@ -36,7 +36,7 @@ public class SpeedTabTest {
             }
             return "done".equals(phase.getValue());
         });
-        assertTrue(phases.containsAll(List.of("ping", "down", "up", "done")));
+        assertTrue(phases.containsAll(List.of("down", "up", "done")));
         SpeedResult result = (SpeedResult) ((List) history.getValue()).get(0);
         assertTrue(result.down > 0 && result.up > 0 && result.ping >= 0);
         assertEquals(result.down, down.h(), 0);

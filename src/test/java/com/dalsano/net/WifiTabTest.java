@@ -51,7 +51,7 @@ public class WifiTabTest {
 
     @Test
     public void wifiSettingsOpen() {
-        new ShortcutAction(99, Jobs.context()).invoke();
+        new ShortcutAction(99, Jobs.activity()).invoke();
         assertEquals("android.settings.WIFI_SETTINGS", Jobs.started().getAction());
     }
 }
