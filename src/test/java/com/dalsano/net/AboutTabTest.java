@@ -83,4 +83,14 @@ public class AboutTabTest {
         new ShortcutAction(10, context).invoke();
         assertTrue(Jobs.shared(Jobs.started()).endsWith(app.promo.AppConfig.siteUrl));
     }
+
+    @Test
+    public void appListProgramsAndPrivacyPagesOpen() {
+        Context context = Jobs.activity();
+        String[] pages = {"mobile-apps", "programs", "privacy-policy"};
+        for (int i = 0; i < pages.length; i++) {
+            new ShortcutAction(7 + i, context).invoke();
+            assertEquals("https://site.example/" + pages[i] + "/", Jobs.started().getDataString());
+        }
+    }
 }

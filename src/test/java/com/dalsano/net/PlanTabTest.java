@@ -9,20 +9,29 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.INetworkStatsService;
+import android.net.NetworkTemplate;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.promo.ClearPlanAction;
+import app.promo.DataFormatter;
 import app.promo.ShortcutAction;
 import app.promo.TrialActionTask;
 import app.zenrolor.UsageFraction;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -30,6 +39,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,6 +61,24 @@ public class PlanTabTest {
             rx.setAccessible(true);
             rx.setLong(bucket, bytes);
             return bucket;
+        }
+
+        /** Per-app rows {uid, received, sent}. */
+        static long[][] apps = {};
+
+        @Implementation
+        protected NetworkStats querySummary(int type, String subscriber, long start, long end) {
+            android.net.NetworkStats summary = new android.net.NetworkStats(end, apps.length);
+            for (long[] a : apps) {
+                summary.insertEntry(null, (int) a[0], 0, 0, a[1], 1, a[2], 1, 0);
+            }
+            NetworkStats stats = ReflectionHelpers.callConstructor(NetworkStats.class,
+                    ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()),
+                    ClassParameter.from(NetworkTemplate.class, null), ClassParameter.from(int.class, 0),
+                    ClassParameter.from(long.class, start), ClassParameter.from(long.class, end),
+                    ClassParameter.from(INetworkStatsService.class, ReflectionHelpers.createNullProxy(INetworkStatsService.class)));
+            ReflectionHelpers.setField(stats, "mSummary", summary);
+            return stats;
         }
     }
 
@@ -135,5 +163,105 @@ public class PlanTabTest {
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", Jobs.started().getAction());
         new ShortcutAction(11, context).invoke();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("الويدجت"));
+    }
+
+    @Test
+    public void planCardShowsUsedRemainingAndDailyAllowance() throws Exception {
+        Context context = Jobs.context();
+        allowUsageAccess(context);
+        plan(context).edit().putFloat("gb", 10).putInt("day", 1).apply();
+        Usage.bytes = 2L << 30;
+        String all = texts(planTab("📦 باقتك 10 جيجا"));
+        Calendar today = Calendar.getInstance();
+        int days = today.getActualMaximum(Calendar.DAY_OF_MONTH) - today.get(Calendar.DAY_OF_MONTH) + 1;
+        assertTrue(all, all.contains("استهلكت 2.00 GB • فاضل 8.00 GB"));
+        assertTrue(all, all.contains("فاضل " + days + " يوم على التجديد • يعني تقدر تصرف حوالي "
+                + DataFormatter.formatBytes((8L << 30) / days) + " في اليوم."));
+    }
+
+    @Test
+    public void usageListMergesAndSortsAppsAndARowOpensItsSettings() throws Exception {
+        Context context = Jobs.context();
+        allowUsageAccess(context);
+        PackageInfo chrome = new PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        chrome.applicationInfo = new ApplicationInfo();
+        chrome.applicationInfo.packageName = chrome.packageName;
+        chrome.applicationInfo.nonLocalizedLabel = "Chrome";
+        shadowOf(context.getPackageManager()).installPackage(chrome);
+        shadowOf(context.getPackageManager()).setPackagesForUid(10123, chrome.packageName);
+        Usage.apps = new long[][] {{1000, 0, 1 << 20}, {10123, 3 << 20, 1 << 20}, {0, 1 << 20, 0}, {10200, 0, 0}};
+        View screen = planTab("أكتر التطبيقات استهلاكًا (المجموع 6.0 MB)");
+        String all = texts(screen);
+        assertTrue(all, all.contains("Chrome\n4.0 MB\nالنظام (أندرويد)\n2.0 MB\n"));
+        assertFalse(all, all.contains("تطبيق نظام"));
+        View row = find(screen, "Chrome");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent started = Jobs.started();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+        assertEquals("package:com.android.chrome", started.getDataString());
+    }
+
+    @Test
+    public void bytesShowInTheLargestUnitReached() {
+        assertEquals("1023 B", DataFormatter.formatBytes(1023));
+        assertEquals("1 KB", DataFormatter.formatBytes(1024));
+        assertEquals("1.0 MB", DataFormatter.formatBytes(1 << 20));
+        assertEquals("1.00 GB", DataFormatter.formatBytes(1 << 30));
+        assertEquals("1.50 GB", DataFormatter.formatBytes(3L << 29));
+    }
+
+    @Test
+    public void widgetSetsItsHalfHourAlarmAndTheScreenRefreshesItOnResume() {
+        Context context = Jobs.context();
+        allowUsageAccess(context);
+        plan(context).edit().putFloat("gb", 4).apply();
+        Usage.bytes = 1L << 30;
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(NetWidget.class, R.layout.widget_content);
+        assertTrue(shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .anyMatch(a -> a.getType() == AlarmManager.ELAPSED_REALTIME && a.getIntervalMs() == 30 * 60000L));
+        Usage.bytes = 3L << 30;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.dalsano.core.WIDGET_REFRESH".equals(i.getAction())));
+        String title = ((TextView) widgets.getViewFor(id).findViewById(R.id.wTitle)).getText().toString();
+        assertTrue(title, title.contains("75%"));
+    }
+
+    /** The main screen opened on the plan tab, once it shows the given text. */
+    private static View planTab(String shown) throws InterruptedException {
+        View screen = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", 2)).setup().get()
+                .findViewById(android.R.id.content);
+        Jobs.await(10, () -> texts(screen).contains(shown));
+        return screen;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText()) ? view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
