@@ -49,7 +49,7 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
                 return y1.l_2.a;
             });
             t.f_2.show(c, new ItemsListBuilder(state(c, T1.a_2.y(context)), context, scope,
-                    (J.h0_2) remember(c, () -> new J.h0_2(0)), state(c, null), state(c, wifiForm)));
+                    (J.h0_2) remember(c, () -> new J.h0_2(-1)), state(c, null), state(c, wifiForm)));
         } else if (tab == 2) {
             J.c0_2 formShown = state(c, Boolean.FALSE);
             J.c0_2 usage = state(c, null);

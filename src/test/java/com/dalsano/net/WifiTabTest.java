@@ -3,6 +3,10 @@ package com.dalsano.net;
 import android.content.Context;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -14,9 +18,13 @@ import app.zenrolor.NetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,12 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WifiTabTest {
     @Test
     public void scanFindsTheRouterAndThisPhoneOnALoopbackSubnet() throws Exception {
-        Context context = Jobs.context();
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.ipAddress = 127 | (2 << 24);
-        dhcp.gateway = 127 | (1 << 24);
-        dhcp.netmask = 0x00ffffff;
-        shadowOf(context.getSystemService(WifiManager.class)).setDhcpInfo(dhcp);
+        Context context = loopbackWifi();
         J.h0_2 probed = new J.h0_2(5);
         J.c0_2 devices = new J.c0_2(List.of());
         new TrialActionTask(Jobs.scope(), probed, devices, context).a();
@@ -53,5 +56,88 @@ public class WifiTabTest {
     public void wifiSettingsOpen() {
         new ShortcutAction(99, Jobs.activity()).invoke();
         assertEquals("android.settings.WIFI_SETTINGS", Jobs.started().getAction());
+    }
+
+    @Test
+    public void routerCardShowsTheGatewayAndThisPhone() {
+        String shown = texts(wifiTab());
+        assertTrue(shown.contains("الراوتر: 127.0.0.1 • إنت: 127.0.0.2\n"));
+        assertTrue(shown.contains("دوّر على الأجهزة\n"));
+        assertFalse(shown.contains("🔒 فيه جهاز غريب؟"));
+    }
+
+    @Test
+    public void scanFromTheRouterCardAddsTheUnknownDeviceAdvice() throws Exception {
+        ViewGroup screen = wifiTab();
+        find(screen, "دوّر على الأجهزة").performClick();
+        Jobs.await(120, () -> texts(screen).contains("🔒 فيه جهاز غريب؟"));
+        String shown = texts(screen);
+        assertTrue(shown.contains("📡 الراوتر") && shown.contains("📱 موبايلك"));
+        assertTrue(shown.contains("أسهل حل: غيّر باسورد الواي فاي من صفحة الراوتر"));
+        assertTrue(shown.contains("ملحوظة: موبايلات وأجهزة كتير مابتردّش"));
+        assertNotNull(find(screen, "افتح صفحة الراوتر (127.0.0.1)"));
+    }
+
+    @Test
+    public void wifiFormKeepsTheTypedNameAndPassword() {
+        ViewGroup screen = wifiTab();
+        assertEquals("Home", type(screen, "اسم الشبكة", "Home"));
+        assertEquals("secret123", type(screen, "الباسورد", "secret123"));
+        assertEquals("Home", find(screen, "اسم الشبكة").getText().toString());
+    }
+
+    /** Types into the field with that hint; the text the form then draws in it again. */
+    private static String type(ViewGroup screen, String hint, String text) {
+        TextView field = find(screen, hint);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(field, find(screen, hint));
+        return find(screen, hint).getText().toString();
+    }
+
+    private static Context loopbackWifi() {
+        Context context = Jobs.context();
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 127 | (2 << 24);
+        dhcp.gateway = 127 | (1 << 24);
+        dhcp.netmask = 0x00ffffff;
+        shadowOf(context.getSystemService(WifiManager.class)).setDhcpInfo(dhcp);
+        return context;
+    }
+
+    /** The main screen with the Wi-Fi tab picked. */
+    private static ViewGroup wifiTab() {
+        loopbackWifi();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        find(screen, "الواي فاي").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The first text view whose text or hint is the given one. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            return text.equals(t.getText().toString()) || text.equals(String.valueOf(t.getHint())) ? t : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 }
