@@ -3,7 +3,6 @@ package com.dalsano.net;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -33,29 +32,16 @@ public class AppStartTest {
         Jobs.context();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(texts(screen).contains("دوس ابدأ"));
+        assertTrue(Jobs.texts(screen).contains("دوس ابدأ"));
         ViewGroup tabs = (ViewGroup) last(screen);
         tabs.getChildAt(2).performClick();
-        Jobs.await(5, () -> texts(screen).contains("يوم التجديد") || texts(screen).contains("الباقة"));
+        Jobs.await(5, () -> Jobs.texts(screen).contains("يوم التجديد") || Jobs.texts(screen).contains("الباقة"));
         ((ViewGroup) last(screen)).getChildAt(3).performClick();
-        Jobs.await(5, () -> texts(screen).contains("تابعنا"));
+        Jobs.await(5, () -> Jobs.texts(screen).contains("تابعنا"));
     }
 
     private static View last(ViewGroup group) {
         ViewGroup inner = (ViewGroup) group.getChildAt(group.getChildCount() - 1);
         return inner.getChildAt(inner.getChildCount() - 1);
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

@@ -4,6 +4,9 @@ package com.dalsano.net;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
@@ -46,5 +49,32 @@ final class Jobs {
     static String shared(Intent intent) {
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         return (inner != null ? inner : intent).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** The first text view whose text or hint is the given one. */
+    static TextView find(View view, String text) {
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            return text.equals(t.getText().toString()) || text.equals(String.valueOf(t.getHint())) ? t : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the view tree, one a line. */
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 }

@@ -15,7 +15,6 @@ import android.net.INetworkStatsService;
 import android.net.NetworkTemplate;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.promo.ClearPlanAction;
@@ -171,7 +170,7 @@ public class PlanTabTest {
         allowUsageAccess(context);
         plan(context).edit().putFloat("gb", 10).putInt("day", 1).apply();
         Usage.bytes = 2L << 30;
-        String all = texts(planTab("📦 باقتك 10 جيجا"));
+        String all = Jobs.texts(planTab("📦 باقتك 10 جيجا"));
         Calendar today = Calendar.getInstance();
         int days = today.getActualMaximum(Calendar.DAY_OF_MONTH) - today.get(Calendar.DAY_OF_MONTH) + 1;
         assertTrue(all, all.contains("استهلكت 2.00 GB • فاضل 8.00 GB"));
@@ -192,10 +191,10 @@ public class PlanTabTest {
         shadowOf(context.getPackageManager()).setPackagesForUid(10123, chrome.packageName);
         Usage.apps = new long[][] {{1000, 0, 1 << 20}, {10123, 3 << 20, 1 << 20}, {0, 1 << 20, 0}, {10200, 0, 0}};
         View screen = planTab("أكتر التطبيقات استهلاكًا (المجموع 6.0 MB)");
-        String all = texts(screen);
+        String all = Jobs.texts(screen);
         assertTrue(all, all.contains("Chrome\n4.0 MB\nالنظام (أندرويد)\n2.0 MB\n"));
         assertFalse(all, all.contains("تطبيق نظام"));
-        View row = find(screen, "Chrome");
+        View row = Jobs.find(screen, "Chrome");
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
@@ -237,31 +236,7 @@ public class PlanTabTest {
     private static View planTab(String shown) throws InterruptedException {
         View screen = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", 2)).setup().get()
                 .findViewById(android.R.id.content);
-        Jobs.await(10, () -> texts(screen).contains(shown));
+        Jobs.await(10, () -> Jobs.texts(screen).contains(shown));
         return screen;
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView) {
-            return text.contentEquals(((TextView) view).getText()) ? view : null;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -60,7 +59,7 @@ public class WifiTabTest {
 
     @Test
     public void routerCardShowsTheGatewayAndThisPhone() {
-        String shown = texts(wifiTab());
+        String shown = Jobs.texts(wifiTab());
         assertTrue(shown.contains("الراوتر: 127.0.0.1 • إنت: 127.0.0.2\n"));
         assertTrue(shown.contains("دوّر على الأجهزة\n"));
         assertFalse(shown.contains("🔒 فيه جهاز غريب؟"));
@@ -69,13 +68,13 @@ public class WifiTabTest {
     @Test
     public void scanFromTheRouterCardAddsTheUnknownDeviceAdvice() throws Exception {
         ViewGroup screen = wifiTab();
-        find(screen, "دوّر على الأجهزة").performClick();
-        Jobs.await(120, () -> texts(screen).contains("🔒 فيه جهاز غريب؟"));
-        String shown = texts(screen);
+        Jobs.find(screen, "دوّر على الأجهزة").performClick();
+        Jobs.await(120, () -> Jobs.texts(screen).contains("🔒 فيه جهاز غريب؟"));
+        String shown = Jobs.texts(screen);
         assertTrue(shown.contains("📡 الراوتر") && shown.contains("📱 موبايلك"));
         assertTrue(shown.contains("أسهل حل: غيّر باسورد الواي فاي من صفحة الراوتر"));
         assertTrue(shown.contains("ملحوظة: موبايلات وأجهزة كتير مابتردّش"));
-        assertNotNull(find(screen, "افتح صفحة الراوتر (127.0.0.1)"));
+        assertNotNull(Jobs.find(screen, "افتح صفحة الراوتر (127.0.0.1)"));
     }
 
     @Test
@@ -83,16 +82,16 @@ public class WifiTabTest {
         ViewGroup screen = wifiTab();
         assertEquals("Home", type(screen, "اسم الشبكة", "Home"));
         assertEquals("secret123", type(screen, "الباسورد", "secret123"));
-        assertEquals("Home", find(screen, "اسم الشبكة").getText().toString());
+        assertEquals("Home", Jobs.find(screen, "اسم الشبكة").getText().toString());
     }
 
     /** Types into the field with that hint; the text the form then draws in it again. */
     private static String type(ViewGroup screen, String hint, String text) {
-        TextView field = find(screen, hint);
+        TextView field = Jobs.find(screen, hint);
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(field, find(screen, hint));
-        return find(screen, hint).getText().toString();
+        assertNotSame(field, Jobs.find(screen, hint));
+        return Jobs.find(screen, hint).getText().toString();
     }
 
     private static Context loopbackWifi() {
@@ -110,34 +109,8 @@ public class WifiTabTest {
         loopbackWifi();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        find(screen, "الواي فاي").performClick();
+        Jobs.find(screen, "الواي فاي").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
-    }
-
-    /** The first text view whose text or hint is the given one. */
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView) {
-            TextView t = (TextView) view;
-            return text.equals(t.getText().toString()) || text.equals(String.valueOf(t.getHint())) ? t : null;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }
