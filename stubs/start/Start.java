@@ -93,13 +93,13 @@ public class Start {
         return group.getChildAt(group.getChildCount() - 1);
     }
 
-    /** The first shown view whose text (or, for fields, hint) holds the given words. */
+    /** The first shown button with the given text, or field whose hint holds the given words. */
     private static View find(View view, String text, boolean field) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && (field ? view instanceof EditText && String.valueOf(((TextView) view).getHint()).contains(text)
-                : !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text))) {
+                : view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
