@@ -124,12 +124,7 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
     }
 
     /** The value kept in the next slot, made on the first pass. */
-    private static Object remember(J.p_2 c, java.util.function.Supplier<Object> make) {
-        Object v = c.G();
-        if (v == J.l_2.a) {
-            v = make.get();
-            c.a0(v);
-        }
-        return v;
+    private static Object remember(J.p_2 c, kotlin.jvm.functions.Function0<Object> make) {
+        return N1.a_2.c0(null, null, make, c, 0, 0);
     }
 }

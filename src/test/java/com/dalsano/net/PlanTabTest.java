@@ -142,20 +142,6 @@ public class PlanTabTest {
     }
 
     @Test
-    public void widgetShowsUseAgainstThePlan() {
-        Context context = Jobs.context();
-        allowUsageAccess(context);
-        plan(context).edit().putFloat("gb", 2).apply();
-        Usage.bytes = 1L << 30;
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
-        int id = widgets.createWidget(NetWidget.class, R.layout.widget_content);
-        View view = widgets.getViewFor(id);
-        String title = ((TextView) view.findViewById(R.id.wTitle)).getText().toString();
-        assertTrue(title, title.contains("50%"));
-        assertFalse(((TextView) view.findViewById(R.id.wBig)).getText().toString().isEmpty());
-    }
-
-    @Test
     public void usageAccessAndPinPrompts() {
         Context context = Jobs.activity();
         new ShortcutAction(12, context).invoke();
@@ -214,13 +200,16 @@ public class PlanTabTest {
     }
 
     @Test
-    public void widgetSetsItsHalfHourAlarmAndTheScreenRefreshesItOnResume() {
+    public void widgetShowsUseAgainstThePlanSetsItsHalfHourAlarmAndRefreshesOnResume() {
         Context context = Jobs.context();
         allowUsageAccess(context);
         plan(context).edit().putFloat("gb", 4).apply();
         Usage.bytes = 1L << 30;
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
         int id = widgets.createWidget(NetWidget.class, R.layout.widget_content);
+        String shown = ((TextView) widgets.getViewFor(id).findViewById(R.id.wTitle)).getText().toString();
+        assertTrue(shown, shown.contains("25%"));
+        assertFalse(((TextView) widgets.getViewFor(id).findViewById(R.id.wBig)).getText().toString().isEmpty());
         assertTrue(shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
                 .anyMatch(a -> a.getType() == AlarmManager.ELAPSED_REALTIME && a.getIntervalMs() == 30 * 60000L));
         Usage.bytes = 3L << 30;
