@@ -36,6 +36,12 @@ public final class StubServer {
         }
     }
 
+    /** Stops serving, so that connecting is refused; the next start serves again. */
+    public static synchronized void stop() {
+        if (srv != null) srv.stop(0);
+        srv = null;
+    }
+
     public static void main(String[] args) { start(); }
 
     static void handle(HttpExchange x) throws IOException {

@@ -1,13 +1,16 @@
 // The speed test that the start button launches: ping and jitter from timed requests, then
 // download and upload through ThroughputMeter and SpeedTestTask, with the phase shown as
-// "ping", "down", "up" and "done"; the result goes to the front of the history list.
+// "ping", "down", "up" and "done"; the result goes to the front of the history list. When the
+// speed server can't be reached, the run ends: the phase goes back to "idle" and a toast says why.
 package app.zenrolor
 
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.promo.UiUtils
 import app.speed.SpeedTestTask
 import app.speed.runSuspend
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicLong
@@ -27,7 +30,14 @@ class NetworkMonitor(
     private val history: J.c0_2<*>,
     continuation: Any?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { run() }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        try {
+            run()
+        } catch (e: IOException) {
+            phase.setValue("idle")
+            UiUtils.toast(context, "مقدرناش نوصل لسيرفر القياس، اتأكد من النت")
+        }
+    }
 
     private suspend fun run() = coroutineScope {
         phase.setValue("ping")

@@ -12,6 +12,7 @@ import app.zenrolor.UsageStateReset;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,21 @@ public class SpeedTabTest {
         SpeedResult result = (SpeedResult) ((List) history.getValue()).get(0);
         assertTrue(result.down > 0 && result.up > 0 && result.ping >= 0);
         assertEquals(result.down, down.h(), 0);
+    }
+
+    @Test
+    public void unreachableServerEndsTheRunWithTheReason() throws Exception {
+        Context context = Jobs.context();
+        server.StubServer.stop();
+        J.c0_2 phase = new J.c0_2("idle");
+        J.c0_2 history = new J.c0_2(new ArrayList<>());
+        J.f0_2 mbps = new J.f0_2(7);
+        J.h0_2 ms = new J.h0_2(7);
+        new UsageStateReset(phase, history, new J.c0_2(null), mbps, mbps, mbps, ms, ms, Jobs.scope(), context).a();
+        Jobs.await(20, () -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("سيرفر القياس"));
+        assertEquals("idle", phase.getValue());
+        assertTrue(((List) history.getValue()).isEmpty());
     }
 
     @Test
