@@ -1,5 +1,5 @@
 // Stand-in under a library name for the one-decimal Mbps format and three of the app's small
-// composables (filter chip, speed gauge, stat item), built as TextViews and Buttons.
+// composables (filter chip, speed gauge with its dial, stat item), built as TextViews and Buttons.
 package widgets;
 
 public final class FormatUtils {
@@ -16,8 +16,10 @@ public final class FormatUtils {
         app.promo.DataFormatter.button(composer, selected ? "✓ " + label : label, true, 0, onClick);
     }
 
-    /** The app's speed gauge: the figure and what it measures. */
+    /** The app's speed gauge: its dial (full at 100 Mbps), the figure and what it measures. */
     public static void speedGauge(double mbps, String label, runtime.Composer composer, int changed) {
+        float progress = (float) Math.max(0, Math.min(1, mbps / 100));
+        androidx.compose.foundation.CanvasKt.Canvas(160, new app.zenrolor.ProgressRingDrawer(progress), composer, 0);
         app.promo.DataFormatter.text((J.p_2) composer, formatNumber(mbps) + " Mbps");
         app.promo.DataFormatter.text((J.p_2) composer, label);
     }

@@ -1,7 +1,8 @@
 /*
  * Builds a list of local devices. Service discovery runs first, then each host number is probed
  * concurrently within chunks. Every answering device gets a kind label from its router and me
- * flags or from name keywords, and the list is sorted by nameOrigin.order.
+ * flags or from name keywords, and the list is sorted by nameOrigin.order, by address within one
+ * order.
  */
 package app.zenrolor
 
@@ -66,8 +67,8 @@ class DeviceScanner(private val context: Context, private val owner: IndexClickH
                 else -> "❔ جهاز"
             }
         }
-        // sortedBy is stable, so devices with equal order keep their probe order.
-        devices.sortedBy { it.nameOrigin.order }
+        // sortedBy is stable, so devices with equal order keep the address order set before it.
+        devices.sortedWith(ItemOrderComparator(0)).sortedBy { it.nameOrigin.order }
     }
 
     companion object {

@@ -55,10 +55,9 @@ class NetworkMonitor(
         phase.setValue("done")
     }
 
-    private fun meter(task: SpeedTestTask) = ThroughputMeter({ live.i(it) }) { total: AtomicLong, deadline: Long ->
-        task.invoke(total, deadline)
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun meter(task: SpeedTestTask) =
+        ThroughputMeter(DoubleValueSetter(live, 0) as (Double) -> Unit, task as (AtomicLong, Long) -> Unit)
 
     private fun timeRequest(): Long {
         val start = System.nanoTime()

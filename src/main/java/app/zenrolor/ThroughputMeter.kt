@@ -18,6 +18,7 @@ import kotlinx.coroutines.isActive
  * Measures throughput: [PARALLEL_STREAMS] workers run in parallel until a
  * deadline [TEST_MAX_MS] after the start and add the bytes they move to a
  * shared counter. The current Mbps is reported to [reporter] every 250 ms.
+ * Each worker runs in a UsageSampleJob, so an error ends only that worker.
  */
 class ThroughputMeter(
     private val reporter: (Double) -> Unit,
@@ -33,9 +34,9 @@ class ThroughputMeter(
         val deadline = t0 + TEST_MAX_MS
 
         val workers = List(PARALLEL_STREAMS) {
-            scope.async(Dispatchers.IO) {
-                worker(total, deadline)
-            }
+            val job = UsageSampleJob({ t, d -> worker(t as AtomicLong, d as Long) }, total, deadline, null)
+            @Suppress("UNCHECKED_CAST")
+            scope.async(Dispatchers.IO, block = job as suspend CoroutineScope.() -> Any?)
         }
 
         // Each tick reports the rate since the previous tick; the final result

@@ -2,7 +2,7 @@
  * Home-screen widget that shows mobile data use against the user's plan. A refresh runs on
  * onUpdate and on the custom WIDGET_REFRESH broadcast, which its own alarms and
  * MainActivity.onResume send. A 30-minute inexact repeating alarm is set on enable and update and
- * cancelled on disable. refreshWidgets gets a WidgetContent from buildSummary, falling back to
+ * cancelled on disable. refreshWidgets gets a Content from buildSummary, falling back to
  * generic text if that throws. It writes the result into one RemoteViews applied to every widget
  * instance.
  */
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import core.AppConfig;
 import app.promo.DataFormatter;
-import core.WidgetContent;
+import app.promo.Content;
 
 import app.zenrolor.DataPlanKt;
 
@@ -56,10 +56,10 @@ public final class NetWidget extends AppWidgetProvider {
         context.getSystemService(AlarmManager.class).setInexactRepeating(3, SystemClock.elapsedRealtime() + j, j, refreshPendingIntent(1, context));
     }
 
-    public final WidgetContent buildSummary(Context context) {
+    public final Content buildSummary(Context context) {
         // Without usage access, a prompt is shown in place of any numbers.
         if (!DataPlanKt.hasUsageAccess(context)) {
-            return new WidgetContent("\u0627\u0633\u062a\u0647\u0644\u0627\u0643 \u0627\u0644\u0646\u062a", "\u2014", "\u0627\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u062f\u0651\u064a \u0625\u0630\u0646 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645", null, 56);
+            return new Content("\u0627\u0633\u062a\u0647\u0644\u0627\u0643 \u0627\u0644\u0646\u062a", "\u2014", "\u0627\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u062f\u0651\u064a \u0625\u0630\u0646 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645", null, 56);
         }
         Calendar calendar = Calendar.getInstance();
         // Fields 11–14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so the window starts at
@@ -75,7 +75,7 @@ public final class NetWidget extends AppWidgetProvider {
         double d = DataPlanKt.getPlanGb(context);
         // With no plan size set, only today's two totals and a prompt are shown.
         if (d <= 0.0d) {
-            return new WidgetContent("\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", DataFormatter.formatBytes(j), "\u0648\u0627\u064a \u0641\u0627\u064a \u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647: " + DataFormatter.formatBytes(j2), "\u0627\u0643\u062a\u0628 \u062d\u062c\u0645 \u0628\u0627\u0642\u062a\u0643 \u0641\u064a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0634\u0627\u0646 \u0646\u0642\u0648\u0644\u0643 \u0641\u0627\u0636\u0644 \u0643\u0627\u0645", 48);
+            return new Content("\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", DataFormatter.formatBytes(j), "\u0648\u0627\u064a \u0641\u0627\u064a \u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647: " + DataFormatter.formatBytes(j2), "\u0627\u0643\u062a\u0628 \u062d\u062c\u0645 \u0628\u0627\u0642\u062a\u0643 \u0641\u064a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0634\u0627\u0646 \u0646\u0642\u0648\u0644\u0643 \u0641\u0627\u0636\u0644 \u0643\u0627\u0645", 48);
         }
         // Example: a 5 GB plan is 5,368,709,120 bytes. With 2,684,354,560 used, the percent is 50
         // and the same amount remains.
@@ -92,7 +92,7 @@ public final class NetWidget extends AppWidgetProvider {
         long j4 = j3 - usageSince;
         // The plan size is formatted with %.4g in the US locale, then trailing zeros and the dot
         // are trimmed. 10.0 becomes "10.00", then "10". 1.5 becomes "1.500", then "1.5".
-        return new WidgetContent(StringFormatter.format(i, "\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u00b7 \u0627\u0633\u062a\u0647\u0644\u0643\u062a ", "%"), j4 > 0 ? "\u0641\u0627\u0636\u0644 " + DataFormatter.formatBytes(j4) : "\u0627\u0644\u0628\u0627\u0642\u0629 \u062e\u0644\u0635\u062a", "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647: " + DataFormatter.formatBytes(j) + " \u00b7 \u0648\u0627\u064a \u0641\u0627\u064a: " + DataFormatter.formatBytes(j2), "\u0645\u0646 \u0628\u0627\u0642\u0629 " + StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.4g", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.') + " \u062c\u064a\u062c\u0627", 48);
+        return new Content(StringFormatter.format(i, "\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u00b7 \u0627\u0633\u062a\u0647\u0644\u0643\u062a ", "%"), j4 > 0 ? "\u0641\u0627\u0636\u0644 " + DataFormatter.formatBytes(j4) : "\u0627\u0644\u0628\u0627\u0642\u0629 \u062e\u0644\u0635\u062a", "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647: " + DataFormatter.formatBytes(j) + " \u00b7 \u0648\u0627\u064a \u0641\u0627\u064a: " + DataFormatter.formatBytes(j2), "\u0645\u0646 \u0628\u0627\u0642\u0629 " + StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.4g", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.') + " \u062c\u064a\u062c\u0627", 48);
     }
 
     public final void refreshWidgets(Context context) {
@@ -116,9 +116,9 @@ public final class NetWidget extends AppWidgetProvider {
             if (str2.length() == 0) {
                 str2 = "Netora";
             }
-            summary = new WidgetContent(str2, "\u2014", "\u0627\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 56);
+            summary = new Content(str2, "\u2014", "\u0627\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 56);
         }
-        WidgetContent widgetContent = (WidgetContent) summary;
+        Content widgetContent = (Content) summary;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_content);
         remoteViews.setTextViewText(R.id.wTitle, widgetContent.title);
         remoteViews.setTextViewText(R.id.wBig, widgetContent.big);
