@@ -1,4 +1,4 @@
-// The app.promo files name core.AppConfig without an import; this joins them to the same fields.
+// The app's settings (core.AppConfig) under the name the app.promo files use.
 package app.promo;
 
 public final class AppConfig extends core.AppConfig {

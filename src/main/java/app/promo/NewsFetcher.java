@@ -1,6 +1,6 @@
 /*
  * Fetches news messages for the current build and plan, then parses and trims each one. Messages
- * with a positive id that is not yet recorded as seen are published to SeenStore.messages. The
+ * with a positive id that is not yet recorded as seen are published to SeenStore.seenItems. The
  * plan type decides the lic query value, and the machine id is added outside debug mode. Seen ids
  * are read from SeenStore.prefs, which must already be set. Any failure, including unset prefs, is
  * caught and leaves the message state unchanged.
@@ -22,7 +22,6 @@ import base.Unit;
 import collections.EmptySets;
 import collections.IterableUtils;
 import coroutines.Continuation;
-import flows.AppScope;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ContinuationImpl;
