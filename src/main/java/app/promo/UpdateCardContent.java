@@ -45,7 +45,11 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
             J.c0_2 name = state(c, "");
             J.c0_2 password = state(c, "");
             R.a_2 wifiForm = new R.a_2(1, true, (K1.f_2) (s, composer2, ch) -> {
-                UiUtils.card(null, 0L, new R.a_2(2, true, new SubScreenContent(name, password, null, context)), (J.p_2) composer2, 384, 3);
+                UiUtils.card(null, 0L, new R.a_2(2, true, (K1.f_2) (card, composer3, ch3) -> {
+                    app.zenrolor.ComposeSingletons.shareQrBlock.invoke(composer3, 0);
+                    android.graphics.Bitmap qr = app.zenrolor.WifiQr.bitmap((J.p_2) composer3, (String) name.getValue(), (String) password.getValue());
+                    return new SubScreenContent(name, password, qr, context).f(card, composer3, ch3);
+                }), (J.p_2) composer2, 384, 3);
                 return y1.l_2.a;
             });
             t.f_2.show(c, new ItemsListBuilder(state(c, T1.a_2.y(context)), context, scope,

@@ -1,10 +1,14 @@
 package com.dalsano.net;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -15,6 +19,11 @@ import app.promo.TrialActionTask;
 import app.zenrolor.Device;
 import app.zenrolor.NetworkInfo;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,11 +88,28 @@ public class WifiTabTest {
     }
 
     @Test
-    public void wifiFormKeepsTheTypedNameAndPassword() {
+    public void wifiFormShowsTheQrOfTheTypedNameAndPassword() throws Exception {
         ViewGroup screen = wifiTab();
-        assertEquals("Home", type(screen, "اسم الشبكة", "Home"));
+        assertTrue(Jobs.texts(screen).contains("شارك الواي فاي بـ QR\n"));
+        assertEquals("Home;1", type(screen, "اسم الشبكة", "Home;1"));
         assertEquals("secret123", type(screen, "الباسورد", "secret123"));
-        assertEquals("Home", Jobs.find(screen, "اسم الشبكة").getText().toString());
+        Bitmap qr = ((BitmapDrawable) image(screen).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        BinaryBitmap read = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertEquals("WIFI:T:WPA;S:Home\\;1;P:secret123;;", new QRCodeReader().decode(read).getText());
+        type(screen, "اسم الشبكة", "");
+        assertNull(image(screen));
+    }
+
+    private static ImageView image(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof ImageView ? (ImageView) view : null;
     }
 
     /** Types into the field with that hint; the text the form then draws in it again. */
