@@ -53,30 +53,69 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
         } else if (tab == 2) {
             J.c0_2 formShown = state(c, Boolean.FALSE);
             J.c0_2 usage = state(c, null);
-            J.h0_2 source = (J.h0_2) remember(c, () -> new J.h0_2(0));
+            J.h0_2 period = (J.h0_2) remember(c, () -> new J.h0_2(0));
+            J.h0_2 network = (J.h0_2) remember(c, () -> new J.h0_2(0));
+            J.h0_2 saves = (J.h0_2) remember(c, () -> new J.h0_2(0));
             long start = DataPlanKt.getCycleStart(context);
-            remember(c, () -> U1.D.p(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> {
-                usage.setValue(new NetworkUsageLoader(context, start, source, null).g(s, cont));
-                return y1.l_2.a;
-            }, 3));
+            boolean granted = usageJobs(c, scope, context, period, network, saves, usage);
             c.Q(10);
             if ((Boolean) formShown.getValue()) {
                 J.c0_2 gb = state(c, "");
                 J.c0_2 day = state(c, "1");
-                K1.a_2 onSaved = () -> {
-                    formShown.setValue(Boolean.FALSE);
-                    return y1.l_2.a;
-                };
+                K1.a_2 onSaved = new TrialActionTask(context, d.h_2.remember(new I0.x_2(), c), formShown, saves, 1);
                 UiUtils.card(null, 0L, new R.a_2(3, true, new SubScreenContent(context, onSaved, gb, day)), c, 384, 3);
             }
             c.p(false);
-            t.f_2.show(c, new ListContentBuilder(DataPlanKt.getPlanGb(context), DataPlanKt.getUsageSince(context, start),
-                    context, formShown, source, (J.h0_2) remember(c, () -> new J.h0_2(0)), usage));
+            DataFormatter.button(c, "📌 حط الويدجت على الشاشة", true, 0, new ShortcutAction(11, context));
+            c.Q(13);
+            if (granted) {
+                t.f_2.show(c, new ListContentBuilder(DataPlanKt.getPlanGb(context), DataPlanKt.getUsageSince(context, start),
+                        context, formShown, period, network, usage));
+            } else {
+                accessPrompt(c, context);
+            }
+            c.p(false);
         } else {
             about(c, context, scope);
         }
         c.p(false);
         return y1.l_2.a;
+    }
+
+    /**
+     * The Plan tab's usage work: while usage access is off, UsageAccessChecker watches for it; with
+     * access, the per-app list ({@link NetworkUsageLoader}) loads again off the main thread whenever a chip, a save or the access
+     * changes (since today's midnight or the cycle start, for the network chip's type).
+     */
+    private static boolean usageJobs(J.p_2 c, Z1.c_2 scope, Context context, J.h0_2 period, J.h0_2 network, J.h0_2 saves, J.c0_2 usage) {
+        boolean granted = DataPlanKt.hasUsageAccess(context);
+        if (c.f(granted) && !granted) {
+            U1.D.p(scope, null, (kotlin.jvm.functions.Function2) (s, cont) ->
+                    new app.zenrolor.UsageAccessChecker(context, new J.c0_2<>(Boolean.FALSE)).run((kotlin.coroutines.Continuation) cont), 3);
+        }
+        Object[] job = (Object[]) remember(c, () -> new Object[1]);
+        if (c.f(java.util.Arrays.asList(period.h(), network.h(), saves.h(), granted)) && granted) {
+            if (job[0] != null) {
+                ((U1.q0_2) job[0]).cancel((java.util.concurrent.CancellationException) null);
+            }
+            java.util.Calendar today = java.util.Calendar.getInstance();
+            today.set(java.util.Calendar.HOUR_OF_DAY, 0);
+            today.set(java.util.Calendar.MINUTE, 0);
+            today.set(java.util.Calendar.SECOND, 0);
+            today.set(java.util.Calendar.MILLISECOND, 0);
+            long start = period.h() == 0 ? today.getTimeInMillis() : DataPlanKt.getCycleStart(context);
+            job[0] = U1.D.p(scope, null, new app.zenrolor.UsageListLoad(context, start, network, usage, null), 3);
+        }
+        return granted;
+    }
+
+    /** Asks for usage access, which the per-app figures need. */
+    private static void accessPrompt(J.p_2 c, Context context) {
+        UiUtils.card(null, 0L, new R.a_2(9, true, (K1.f_2) (s, composer, ch) -> {
+            DataFormatter.text((J.p_2) composer, "عشان نعرفلك استهلاك كل تطبيق، اسمح للتطبيق بـ «الوصول لبيانات الاستخدام».");
+            DataFormatter.button((J.p_2) composer, "افتح الإعدادات", true, 0, new ShortcutAction(12, context));
+            return y1.l_2.a;
+        }), c, 384, 3);
     }
 
     private static void about(J.p_2 c, Context context, Z1.c_2 scope) {

@@ -3,7 +3,8 @@
  * list of AppUse entries. The network type for NetworkStatsManager.querySummary comes from
  * sourceController at run time. Received and sent bytes are summed per uid and uids with no
  * traffic are dropped. Each remaining uid gets a label and a package, entries sharing a label are
- * merged with their bytes added, and the result is sorted with ComparisonChain(1).
+ * merged with their bytes added, and the result is sorted with ItemOrderComparator(1), which puts
+ * the AppUse entries with the most bytes first.
  */
 package app.zenrolor;
 

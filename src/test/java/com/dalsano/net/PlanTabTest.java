@@ -1,5 +1,6 @@
 package com.dalsano.net;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,11 +16,11 @@ import android.net.INetworkStatsService;
 import android.net.NetworkTemplate;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.promo.ClearPlanAction;
 import app.promo.DataFormatter;
-import app.promo.ShortcutAction;
 import app.promo.TrialActionTask;
 import app.zenrolor.UsageFraction;
 
@@ -62,14 +63,16 @@ public class PlanTabTest {
             return bucket;
         }
 
-        /** Per-app rows {uid, received, sent}. */
+        /** Per-app rows {uid, received, sent} or {uid, received, sent, network type, time used}. */
         static long[][] apps = {};
 
         @Implementation
         protected NetworkStats querySummary(int type, String subscriber, long start, long end) {
             android.net.NetworkStats summary = new android.net.NetworkStats(end, apps.length);
             for (long[] a : apps) {
-                summary.insertEntry(null, (int) a[0], 0, 0, a[1], 1, a[2], 1, 0);
+                if (a.length < 4 || a[3] == type && a[4] >= start) {
+                    summary.insertEntry(null, (int) a[0], 0, 0, a[1], 1, a[2], 1, 0);
+                }
             }
             NetworkStats stats = ReflectionHelpers.callConstructor(NetworkStats.class,
                     ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()),
@@ -142,12 +145,48 @@ public class PlanTabTest {
     }
 
     @Test
-    public void usageAccessAndPinPrompts() {
-        Context context = Jobs.activity();
-        new ShortcutAction(12, context).invoke();
+    public void tabAsksForUsageAccessUntilGrantedAndOffersTheWidget() throws Exception {
+        Context context = Jobs.context();
+        shadowOf(context.getSystemService(android.app.AppOpsManager.class))
+                .setMode("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName(), 1);
+        View screen = planTab("افتح الإعدادات");
+        click(screen, "افتح الإعدادات");
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", Jobs.started().getAction());
-        new ShortcutAction(11, context).invoke();
+        click(screen, "📌 حط الويدجت على الشاشة");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("الويدجت"));
+        allowUsageAccess(context);
+        Jobs.await(10, () -> Jobs.texts(screen).contains("حط حجم باقتك"));
+        assertFalse(Jobs.texts(screen).contains("افتح الإعدادات"));
+    }
+
+    @Test
+    public void chipsPickThePeriodAndNetworkOfTheAppList() throws Exception {
+        Context context = Jobs.context();
+        allowUsageAccess(context);
+        Calendar today = Calendar.getInstance();
+        plan(context).edit().putInt("day", today.get(Calendar.DAY_OF_MONTH) % 28 + 1).apply();
+        long now = System.currentTimeMillis();
+        long yesterday = now - today.get(Calendar.HOUR_OF_DAY) * 3600000L - 3600000L;
+        Usage.apps = new long[][] {{-5, 1 << 20, 0, 0, now}, {-4, 2 << 20, 0, 0, yesterday}, {0, 4 << 20, 0, 1, now}};
+        View screen = planTab("(المجموع 1.0 MB)");
+        click(screen, "من أول الباقة");
+        Jobs.await(10, () -> Jobs.texts(screen).contains("(المجموع 3.0 MB)"));
+        assertTrue(Jobs.texts(screen).contains("تطبيقات اتمسحت\n2.0 MB"));
+        click(screen, "📶 الواي فاي");
+        Jobs.await(10, () -> Jobs.texts(screen).contains("(المجموع 4.0 MB)"));
+    }
+
+    @Test
+    public void savingThePlanArmsTheAlarmAndAsksToNotify() throws Exception {
+        allowUsageAccess(Jobs.context());
+        View screen = planTab("حط حجم باقتك");
+        click(screen, "حط حجم باقتك");
+        Jobs.await(10, () -> Jobs.find(screen, "احفظ") != null);
+        Jobs.find(screen, "حجم الباقة بالجيجا (مثلًا 10 أو 2.5)").setText("5");
+        click(screen, "احفظ");
+        assertTrue(shadowOf(screen.getContext().getSystemService(AlarmManager.class)).getNextScheduledAlarm() != null);
+        Activity activity = (Activity) ((ViewGroup) screen).getChildAt(0).getContext();
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
@@ -219,6 +258,14 @@ public class PlanTabTest {
                 .anyMatch(i -> "com.dalsano.core.WIDGET_REFRESH".equals(i.getAction())));
         String title = ((TextView) widgets.getViewFor(id).findViewById(R.id.wTitle)).getText().toString();
         assertTrue(title, title.contains("75%"));
+    }
+
+    private static void click(View screen, String text) {
+        View view = Jobs.find(screen, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The main screen opened on the plan tab, once it shows the given text. */
