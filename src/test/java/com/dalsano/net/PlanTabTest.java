@@ -184,7 +184,8 @@ public class PlanTabTest {
         Jobs.await(10, () -> Jobs.find(screen, "احفظ") != null);
         Jobs.find(screen, "حجم الباقة بالجيجا (مثلًا 10 أو 2.5)").setText("5");
         click(screen, "احفظ");
-        assertTrue(shadowOf(screen.getContext().getSystemService(AlarmManager.class)).getNextScheduledAlarm() != null);
+        assertTrue(shadowOf(screen.getContext().getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .anyMatch(a -> a.getIntervalMs() == 7200000L));
         Activity activity = (Activity) ((ViewGroup) screen).getChildAt(0).getContext();
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
