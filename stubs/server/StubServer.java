@@ -1,4 +1,5 @@
 // Stand-in for the site's server and the speed endpoints, on 127.0.0.1:443 with stubs/server.jks.
+// The newest version comes from version.properties, dated days_ago days before the run.
 // The licence calls (activate, trial, tz_*) are always refused.
 package server;
 
@@ -60,6 +61,11 @@ public final class StubServer {
                 send(x, 200, Files.readString(Path.of("stubs/server/news.json")));
             } else if (p.equals("/wp-json/wp/v2/pages") && q.contains("slug=app-links")) {
                 send(x, 200, Files.readString(Path.of("stubs/server/links.json")));
+            } else if (p.equals(v1 + "/version") && m.equals("GET")) {
+                Properties v = new Properties();
+                try (Reader in = Files.newBufferedReader(Path.of("stubs/server/version.properties"))) { v.load(in); }
+                long released = System.currentTimeMillis() / 1000 - Long.parseLong(v.getProperty("days_ago")) * 86400;
+                send(x, 200, "{\"ok\":true,\"version\":\"" + v.getProperty("version") + "\",\"released\":" + released + "}");
             } else if (p.startsWith(v1 + "/") || ("&" + q).contains("&tz_") || p.matches(".*/(activate|trial).*")) {
                 send(x, 403, "{\"ok\":false,\"message\":\"السيرفر رفض الطلب.\"}");
             } else {

@@ -16,6 +16,7 @@ import app.promo.PlanItem;
 import app.promo.SeenStore;
 import app.promo.ShortcutAction;
 import app.promo.TrialRequester;
+import app.promo.UpdateManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,15 @@ public class AboutTabTest {
         assertEquals(REFUSED, new ActivationCodeCheck(new J.c0_2("CODE-1234"), null).g(Jobs.scope(), null));
         assertEquals("الكود ده مش صالح.", new ActivationCodeCheck(new J.c0_2("TZS1.forged"), null).g(Jobs.scope(), null));
         assertEquals(REFUSED, new TrialRequester(2, null).g(Jobs.scope(), null));
+    }
+
+    @Test
+    public void updateIsOfferedOnlyForANewerVersionOutOverAWeekAgo() {
+        Jobs.context();
+        long now = System.currentTimeMillis(), day = 86400000L;
+        assertEquals("1.10", UpdateManager.offer("1.10", now - 8 * day, now).version);
+        assertNull(UpdateManager.offer("1.2.9", now - 30 * day, now));
+        assertNull(UpdateManager.offer("1.4", now - 6 * day, now));
     }
 
     @Test
