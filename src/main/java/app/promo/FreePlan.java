@@ -1,5 +1,5 @@
 // Licence state: within a free trial.
 package app.promo;
 
-public final class FreePlan extends PlanState {
+public class FreePlan extends PlanState {
 }

@@ -1,5 +1,6 @@
-// Licence and trial state: machine id, licence-server calls, activation. Nothing passes without
-// a key the licence server accepts; the stand-in server refuses every call.
+// Licence and trial state: the plan state, machine id, licence-server calls, activation, and the
+// start-up licence job (job) with the time of the last server check. Nothing passes without a key
+// the licence server accepts.
 package app.promo;
 
 import android.content.Context;

@@ -82,14 +82,17 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
     private static void about(J.p_2 c, Context context, Z1.c_2 scope) {
         c.Q(11);
         if (UpdateManager.state.getValue() != null) {
-            UiUtils.card(null, 0L, new R.a_2(4, true, new PromoCardLambda(context, state(c, UpdateManager.state.getValue()), 0)), c, 384, 3);
+            UiUtils.card(null, 0L, new R.a_2(4, true, new PromoCardLambda(context, new J.c0_2(UpdateManager.state.getValue()), 0)), c, 384, 3);
         }
         c.p(false);
         c.Q(12);
         if (!AppConfig.debugMode) {
+            if (TrialManager.planState.getValue() instanceof HomeViewModels) {
+                UiUtils.card(null, 0L, new R.a_2(9, true, new PlanCardLambda(TrialManager.planState.getValue(), 0, context)), c, 384, 3);
+            }
             J.c0_2 message = state(c, "");
             J.c0_2 trialLoading = state(c, Boolean.FALSE);
-            UiUtils.card(null, 0L, new R.a_2(5, true, new TrialCardContent(new TrialInfo(0, 7), scope, context, trialLoading, message, state(c, null))), c, 384, 3);
+            UiUtils.card(null, 0L, new R.a_2(5, true, new TrialCardContent(new TrialInfo(0, TrialManager.prefs().getBoolean("tried", false) ? 0 : 7), scope, context, trialLoading, message, state(c, null))), c, 384, 3);
             UiUtils.card(null, 0L, new R.a_2(6, true, new TrialCardContent(state(c, ""), message, state(c, Boolean.FALSE), state(c, null), scope, context)), c, 384, 3);
         }
         c.p(false);
@@ -98,8 +101,8 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
             new MessageCard((Message) m, state(c, Boolean.FALSE), context).g(c, 0);
             c.p(false);
         }
-        UiUtils.card(null, 0L, new R.a_2(7, true, new PromoCardLambda(state(c, DonateLinks.socialLinks.getValue()), context)), c, 384, 3);
-        UiUtils.card(null, 0L, new R.a_2(8, true, new PromoCardLambda(context, state(c, DonateLinks.donateUrl.getValue()), 2)), c, 384, 3);
+        UiUtils.card(null, 0L, new R.a_2(7, true, new PromoCardLambda(new J.c0_2(DonateLinks.socialLinks.getValue()), context)), c, 384, 3);
+        UiUtils.card(null, 0L, new R.a_2(8, true, new PromoCardLambda(context, new J.c0_2(DonateLinks.donateUrl.getValue()), 2)), c, 384, 3);
         String[] labels = {"تطبيقاتنا", "برامجنا", "سياسة الخصوصية"};
         for (int i = 0; i < labels.length; i++) {
             DataFormatter.button(c, labels[i], true, 0, new ShortcutAction(7 + i, context));

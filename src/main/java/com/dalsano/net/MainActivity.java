@@ -98,6 +98,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
+        // Re-checks the licence on the server, at most every 10 minutes.
+        new app.promo.TrialPollTask(1).a();
         int companion = NetWidget.COMPANION;
         try {
             // Explicit broadcast to NetWidget with the action its onReceive matches. A failure is
