@@ -24,6 +24,8 @@ public class p_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private String lastSlot;
+    /** The dialogs this pass shows (platform.ComposeView closes the ones a pass leaves out). */
+    public final java.util.List<android.app.Dialog> dialogs = new java.util.ArrayList<>();
 
     private static final class Group {
         final String path;

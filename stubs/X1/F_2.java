@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow; updateState renamed g) under the name the code uses.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow; updateState renamed g) under the name the code uses;
+// a new value re-runs the shown content, as collectAsState would.
 package X1;
 
 import kotlin.coroutines.Continuation;
@@ -16,10 +17,12 @@ public class F_2 implements MutableStateFlow<Object>, state.StateValue {
     /** updateState(expected, value): a null expected value sets the value unconditionally. */
     public boolean g(Object expected, Object value) {
         if (expected == null) {
-            flow.setValue(value);
+            setValue(value);
             return true;
         }
-        return flow.compareAndSet(expected, value);
+        boolean set = flow.compareAndSet(expected, value);
+        J.p_2.invalidate();
+        return set;
     }
 
     @Override
@@ -30,6 +33,7 @@ public class F_2 implements MutableStateFlow<Object>, state.StateValue {
     @Override
     public void setValue(Object value) {
         flow.setValue(value);
+        J.p_2.invalidate();
     }
 
     @Override

@@ -15,10 +15,10 @@ import java.util.WeakHashMap;
 
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> SHOWN = java.util.Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean posted;
 
     private final Map<String, Object> slots = new HashMap<>();
     private kotlin.jvm.functions.Function2 content;
+    private java.util.List<android.app.Dialog> dialogs = new java.util.ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -41,25 +41,40 @@ public class ComposeView extends FrameLayout {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         addView(root);
-        content.invoke(new runtime.Composer(getContext(), root, slots), 1);
+        runtime.Composer composer = new runtime.Composer(getContext(), root, slots);
+        content.invoke(composer, 1);
+        for (android.app.Dialog dialog : dialogs) {
+            if (!composer.dialogs.contains(dialog)) {
+                dialog.dismiss();
+            }
+        }
+        dialogs = composer.dialogs;
+        for (android.app.Dialog dialog : dialogs) {
+            if (!dialog.isShowing()) {
+                dialog.show();
+            }
+        }
     }
 
     public static void invalidateAll() {
         synchronized (SHOWN) {
-            if (posted || SHOWN.isEmpty()) {
+            // A pass still queued on the main looper covers this write (a looper reset drops it).
+            if (handler != null && handler.hasCallbacks(REDRAW) || SHOWN.isEmpty()) {
                 return;
             }
-            posted = true;
+            handler = new Handler(Looper.getMainLooper());
+            handler.post(REDRAW);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ComposeView[] views;
-            synchronized (SHOWN) {
-                posted = false;
-                views = SHOWN.toArray(new ComposeView[0]);
-            }
-            for (ComposeView view : views) {
-                view.compose();
-            }
-        });
     }
+
+    private static Handler handler;
+    private static final Runnable REDRAW = () -> {
+        ComposeView[] views;
+        synchronized (SHOWN) {
+            views = SHOWN.toArray(new ComposeView[0]);
+        }
+        for (ComposeView view : views) {
+            view.compose();
+        }
+    };
 }

@@ -5,5 +5,5 @@ public final class ButtonStyles {
     public static final String filledStyle = "ادعمنا";
     public static final String outlinedStyle = "شارك التطبيق";
     public static final String cardDismissLabel = "تمام";
-    public static final String dialogDismissLabel = "افتح";
+    public static final String dialogDismissLabel = "تمام";
 }

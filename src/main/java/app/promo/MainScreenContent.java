@@ -1,4 +1,4 @@
-// The activity's content: the screen inside the app's theme.
+// The activity's content: the screen inside the app's theme, and a popup message over it.
 package app.promo;
 
 public final class MainScreenContent implements K1.e_2 {
@@ -11,6 +11,7 @@ public final class MainScreenContent implements K1.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         Theme.ThemedContent(screen, (J.p_2) composer, 6);
+        MessageDialog.show((J.p_2) composer);
         return y1.l_2.a;
     }
 }

@@ -58,8 +58,9 @@ public final class PlanCardLambda implements K1.f_2 {
                     UiUtils.infoText("التطبيق مفتوح معاك كامل لحد " + Dates.format(((HomeViewModels) this.first).maxValue) + ". لو عجبك اشتري الكود مرة واحدة وكمّل عليه.", 0L, composer, 0);
                     i0.f_2 icon = a.a_2.B();
                     composer.Q(1408246657);
-                    // second is cast to Context here. PhaseTracking(3, context) is rebuilt only
-                    // when composer.h(context) returns true or composer.G() yields J.l_2.a.
+                    // second is cast to Context here. ShortcutAction(3, context), the buy-code page,
+                    // is rebuilt only when composer.h(context) returns true or composer.G() yields
+                    // J.l_2.a.
                     Context context = (Context) this.second;
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.G();

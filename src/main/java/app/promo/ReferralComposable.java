@@ -245,10 +245,10 @@ public final class ReferralComposable implements Function3 {
                     AnnotatedString codeIcon = InviteIcons.codeIcon();
                     composer2.startReplaceGroup(-204543755);
                     Object remembered4 = composer2.rememberedValue();
-                    // With no keys checked, this CopyLinkAction is created once and kept for the
+                    // With no keys checked, this SetFlagAction is created once and kept for the
                     // life of this group, built from the tertiary state and the constant 2.
                     if (remembered4 == EmptyMarker.EMPTY) {
-                        Object copyLinkAction = new CopyLinkAction((LiveState) this.tertiary, 2);
+                        Object copyLinkAction = new SetFlagAction((state.LiveState) this.tertiary, 2);
                         composer2.updateRememberedValue(copyLinkAction);
                         remembered4 = copyLinkAction;
                     }

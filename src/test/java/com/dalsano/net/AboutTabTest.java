@@ -1,6 +1,9 @@
 package com.dalsano.net;
 
+import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.content.SharedPreferences;
 
 import java.util.HashSet;
@@ -15,11 +18,14 @@ import app.promo.NewsFetcher;
 import app.promo.PlanItem;
 import app.promo.SeenStore;
 import app.promo.ShortcutAction;
+import app.promo.TrialManager;
 import app.promo.TrialRequester;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,5 +98,38 @@ public class AboutTabTest {
             new ShortcutAction(7 + i, context).invoke();
             assertEquals("https://site.example/" + pages[i] + "/", Jobs.started().getDataString());
         }
+    }
+
+    @Test
+    public void popupMessageShowsOnceAsADialogThatItsButtonCloses() throws Exception {
+        Context context = Jobs.context();
+        SeenStore.prefs = context.getSharedPreferences("news", 0);
+        new NewsFetcher(2, null).invoke(Jobs.scope(), null);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(Jobs.texts(dialog.getWindow().getDecorView()).contains("برنامج جديد"));
+        Jobs.find(dialog.getWindow().getDecorView(), "شوفه").performClick();
+        Jobs.await(5, () -> !dialog.isShowing());
+        assertEquals("https://site.example/programs/", Jobs.started().getDataString());
+        assertTrue(SeenStore.prefs.getStringSet("seen", Set.of()).contains("2"));
+        int shown = ShadowDialog.getShownDialogs().size();
+        new NewsFetcher(2, null).invoke(Jobs.scope(), null);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void numberCardCopiesTheMachineIdAndOpensWhatsApp() throws Exception {
+        Jobs.context();
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        Jobs.find(screen, "عنّا").performClick();
+        Jobs.await(5, () -> Jobs.find(screen, "انسخ") != null);
+        Jobs.find(screen, "انسخ").performClick();
+        ClipboardManager clipboard = (ClipboardManager) Jobs.context().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(TrialManager.machineId(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Jobs.find(screen, "كلّمنا على واتساب").performClick();
+        assertTrue(Jobs.started().getDataString().startsWith("https://wa.me/"));
+        assertTrue(Jobs.texts(screen).contains("🤝 ادعي صاحبك"));
     }
 }
