@@ -31,8 +31,6 @@ public class ComposeView extends FrameLayout {
         this.content = content;
         synchronized (SHOWN) {
             SHOWN.add(this);
-            // A re-run posted before this content (to a looper the host has reset since) may never come.
-            posted = false;
         }
         compose();
     }
