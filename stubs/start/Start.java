@@ -64,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     private int toasts;
 
-    /** The phone's data-usage service: device totals by network type (0 mobile, 1 Wi-Fi) and per-app mobile rows {uid, received, sent}. */
+    /** The phone's data-usage service: device totals by network type (0 mobile, 1 Wi-Fi) and per-app rows {uid, received, sent, network type, time of use}. */
     @Implements(NetworkStatsManager.class)
     public static class Usage {
         static long[] totals = {0, 0};
@@ -80,8 +80,8 @@ public class Start {
         @Implementation
         protected NetworkStats querySummary(int type, String subscriber, long start, long end) {
             android.net.NetworkStats summary = new android.net.NetworkStats(end, apps.size());
-            for (long[] a : type == 0 ? apps : List.<long[]>of()) {
-                summary.insertEntry(null, (int) a[0], 0, 0, a[1], 1, a[2], 1, 0);
+            for (long[] a : apps) {
+                if (a[3] == type && a[4] >= start) summary.insertEntry(null, (int) a[0], 0, 0, a[1], 1, a[2], 1, 0);
             }
             NetworkStats stats = ReflectionHelpers.callConstructor(NetworkStats.class,
                     ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()),
@@ -164,7 +164,9 @@ public class Start {
                         shadowOf(app.getPackageManager()).installPackage(pkg);
                         shadowOf(app.getPackageManager()).setPackagesForUid(uid, p[1]);
                     }
-                    Usage.apps.add(new long[] {uid, Long.parseLong(p[2]), Long.parseLong(p[3])});
+                    long daysAgo = p.length > 5 ? Long.parseLong(p[5]) : 0;
+                    Usage.apps.add(new long[] {uid, Long.parseLong(p[2]), Long.parseLong(p[3]), p.length > 4 && p[4].equals("wifi") ? 1 : 0,
+                            System.currentTimeMillis() - daysAgo * 86400000L});
                     break;
                 }
                 case "access":
