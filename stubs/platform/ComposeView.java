@@ -70,11 +70,24 @@ public class ComposeView extends FrameLayout {
     private static Handler handler;
     private static final Runnable REDRAW = () -> {
         ComposeView[] views;
+        Object app;
         synchronized (SHOWN) {
             views = SHOWN.toArray(new ComposeView[0]);
         }
+        try {
+            app = android.app.ActivityThread.currentApplication();
+        } catch (RuntimeException e) {
+            app = null;
+        }
         for (ComposeView view : views) {
-            view.compose();
+            // Views of an application that is no longer running (the host started another) stay as they are.
+            if (view.getContext().getApplicationContext() == app) {
+                view.compose();
+            } else {
+                synchronized (SHOWN) {
+                    SHOWN.remove(view);
+                }
+            }
         }
     };
 }
