@@ -102,12 +102,8 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
             if (job[0] != null) {
                 ((U1.q0_2) job[0]).cancel((java.util.concurrent.CancellationException) null);
             }
-            java.util.Calendar today = java.util.Calendar.getInstance();
-            today.set(java.util.Calendar.HOUR_OF_DAY, 0);
-            today.set(java.util.Calendar.MINUTE, 0);
-            today.set(java.util.Calendar.SECOND, 0);
-            today.set(java.util.Calendar.MILLISECOND, 0);
-            long start = period.h() == 0 ? today.getTimeInMillis() : DataPlanKt.getCycleStart(context);
+            long start = period.h() == 0 ? java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+                    : DataPlanKt.getCycleStart(context);
             job[0] = U1.D.p(scope, null, new app.zenrolor.UsageListLoad(context, start, network, usage, null), 3);
         }
         return granted;

@@ -43,7 +43,7 @@ public class AppStartTest {
         tabs.getChildAt(2).performClick();
         Jobs.await(5, () -> Jobs.texts(screen).contains("يوم التجديد") || Jobs.texts(screen).contains("الباقة"));
         ((ViewGroup) last(screen)).getChildAt(3).performClick();
-        try { Jobs.await(5, () -> Jobs.texts(screen).contains("تابعنا")); } catch (AssertionError e) { throw new AssertionError(Jobs.texts(screen)); }
+        Jobs.await(5, () -> Jobs.texts(screen).contains("تابعنا"));
     }
 
     @Test
