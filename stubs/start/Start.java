@@ -1,7 +1,7 @@
 // The starter (host part only): Robolectric stands in for the phone. It starts the stub server,
 // then creates App (lazily, so that its start-up fetches find the server) and MainActivity, plays the steps file named by -Dsteps and prints, after each step,
 // the screen's texts and images, shown dialogs, toasts, started intents and posted notifications. It also plays the
-// phone's state: Wi-Fi network, data-usage service (netstats), installed apps and usage access. Run through the
+// phone's state: Wi-Fi network, data-usage service (netstats), installed apps, usage access and its ANDROID_ID. Run through the
 // README's start command; it is not part of the test run.
 package start;
 
@@ -23,6 +23,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkTemplate;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -98,12 +99,15 @@ public class Start {
         server.StubServer.start();
         ShadowServiceManager.addBinderService("netstats", INetworkStatsService.class, ReflectionHelpers.createNullProxy(INetworkStatsService.class));
         Application app = RuntimeEnvironment.getApplication();
+        // A phone has an ANDROID_ID; the number card shows it.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f3c9e07b2d648");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity.getWindow().getDecorView(), "start");
         for (String line : Files.readAllLines(Paths.get(System.getProperty("steps", "stubs/start/steps.txt")))) {
             String[] p = line.trim().split(" +");
             List<View> roots = roots(activity);
             String missing = null;
+            String disabled = null;
             switch (p[0]) {
                 case "tab": {
                     ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -112,11 +116,18 @@ public class Start {
                     break;
                 }
                 case "click": {
-                    View button = find(roots, line.substring(6).trim(), false);
-                    if (button == null) {
-                        missing = line.substring(6).trim();
+                    // A finger presses the button with that text, else the first clickable row that shows it, and never a disabled one.
+                    String text = line.substring(6).trim();
+                    View target = find(roots, text, false);
+                    for (int i = 0; target == null && i < roots.size(); i++) {
+                        target = row(roots.get(i), text);
+                    }
+                    if (target == null) {
+                        missing = text;
+                    } else if (!target.isEnabled()) {
+                        disabled = text;
                     } else {
-                        button.performClick();
+                        target.performClick();
                     }
                     break;
                 }
@@ -197,6 +208,9 @@ public class Start {
             if (missing != null) {
                 System.out.println("  not found: " + missing);
             }
+            if (disabled != null) {
+                System.out.println("  disabled: " + disabled);
+            }
             Intent intent;
             while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
                 Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -253,6 +267,35 @@ public class Start {
         return null;
     }
 
+    /** The first shown clickable view that holds a text equal to the given one. */
+    private static View row(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && holds(view, text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView) {
+            return view.getVisibility() == View.VISIBLE && ((TextView) view).getText().toString().equals(text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void print(View root, String step) {
         System.out.println("== " + step);
         List<String> texts = new ArrayList<>();
@@ -282,7 +325,7 @@ public class Start {
             out.add("[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String text = ((TextView) view).getText().toString().replace("\n", "\n  ");
-            out.add(view instanceof android.widget.Button ? "(" + text + ")" : text);
+            out.add(view instanceof android.widget.Button ? "(" + text + ")" + (view.isEnabled() ? "" : " disabled") : text);
         } else if (view instanceof ImageView) {
             Drawable d = ((ImageView) view).getDrawable();
             CharSequence about = view.getContentDescription();
