@@ -146,16 +146,18 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
         for (int i = 0; i < labels.length; i++) {
             DataFormatter.button(c, labels[i], true, 0, new ShortcutAction(7 + i, context));
         }
-        referralCards(c, context);
+        referralCards(c, context, scope);
     }
 
-    /** The number card (this phone's machine id: copy, WhatsApp) and the invite card, beside the paid-app cards. */
-    private static void referralCards(J.p_2 c, Context context) {
+    /** The number card (this phone's machine id: copy, WhatsApp) and the invite card with its form, beside the paid-app cards. */
+    private static void referralCards(J.p_2 c, Context context, Z1.c_2 scope) {
         c.Q(13);
         if (!AppConfig.debugMode) {
             UiUtils.card(null, 0L, new R.a_2(9, true, new ReferralComposable(context, TrialManager.machineId(), new platform.ClipboardHolder(context), 0)), c, 384, 3);
             J.c0_2 refState = (J.c0_2) N1.a_2.c0(new Object[0], null, new TrialPollTask(2), c, 0, 6);
-            UiUtils.card(null, 0L, new R.a_2(10, true, new ReferralComposable(context, refState, state(c, Boolean.FALSE), 1)), c, 384, 3);
+            J.c0_2 asking = state(c, Boolean.FALSE);
+            UiUtils.card(null, 0L, new R.a_2(10, true, new ReferralComposable(context, refState, asking, 1)), c, 384, 3);
+            InviteCodeDialog.show(c, asking, refState, scope);
         }
         c.p(false);
     }

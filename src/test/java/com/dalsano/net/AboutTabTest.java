@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.promo.ActivationCodeCheck;
+import app.promo.AppPrefs;
 import app.promo.DonateLinks;
 import app.promo.LinksFetcher;
 import app.promo.Message;
@@ -142,5 +143,29 @@ public class AboutTabTest {
         Jobs.find(screen, "كلّمنا على واتساب").performClick();
         assertTrue(Jobs.started().getDataString().startsWith("https://wa.me/"));
         assertTrue(Jobs.texts(screen).contains("🤝 ادعي صاحبك"));
+    }
+
+    @Test
+    public void inviteCodeFormWantsANumberThenShowsTheServersRefusal() throws Exception {
+        Jobs.context();
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        Jobs.find(screen, "عنّا").performClick();
+        Jobs.await(5, () -> Jobs.find(screen, "خد كود الدعوة بتاعك") != null);
+        Jobs.find(screen, "خد كود الدعوة بتاعك").performClick();
+        Jobs.await(5, () -> Jobs.find(form(), "كمّل") != null);
+        Jobs.find(form(), "كمّل").performClick();
+        Jobs.await(5, () -> Jobs.texts(form()).contains("اكتب رقم الواتساب الأول."));
+        Jobs.find(form(), "رقم الواتساب").setText("01001234567");
+        Jobs.await(5, () -> !Jobs.texts(form()).contains("اكتب رقم الواتساب الأول."));
+        Jobs.find(form(), "كمّل").performClick();
+        Jobs.await(5, () -> Jobs.texts(form()).contains("01001234567") && Jobs.find(form(), "تأكيد") != null);
+        Jobs.find(form(), "تأكيد").performClick();
+        Jobs.await(5, () -> Jobs.texts(form()).contains(REFUSED));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppPrefs.prefs().getAll().isEmpty());
+    }
+
+    private static View form() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 }
