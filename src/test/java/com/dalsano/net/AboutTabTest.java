@@ -161,11 +161,17 @@ public class AboutTabTest {
         Jobs.await(5, () -> Jobs.texts(form()).contains("01001234567") && Jobs.find(form(), "تأكيد") != null);
         Jobs.find(form(), "تأكيد").performClick();
         Jobs.await(5, () -> Jobs.texts(form()).contains(REFUSED));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(form() != null);
         assertTrue(AppPrefs.prefs().getAll().isEmpty());
     }
 
+    /** The shown invite-code dialog, whose button reads كمّل, تأكيد or لحظة… (a news popup may show too). */
     private static View form() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && Jobs.texts(d.getWindow().getDecorView()).matches("(?s).*(كمّل|تأكيد|لحظة…)\n.*")) {
+                return d.getWindow().getDecorView();
+            }
+        }
+        return null;
     }
 }
