@@ -11,8 +11,8 @@ public final class InviteCodeDialog {
         c.Q(14);
         J.c0_2 number = (J.c0_2) N1.a_2.c0(new Object[0], null, new TrialPollTask(3), c, 0, 6);
         J.c0_2 error = (J.c0_2) N1.a_2.c0(new Object[0], null, new TrialPollTask(4), c, 0, 6);
-        J.c0_2 busy = (J.c0_2) N1.a_2.c0(null, null, () -> new J.c0_2(Boolean.FALSE), c, 0, 0);
-        J.c0_2 confirm = (J.c0_2) N1.a_2.c0(null, null, () -> new J.c0_2(Boolean.FALSE), c, 0, 0);
+        J.c0_2 busy = UpdateCardContent.state(c, Boolean.FALSE);
+        J.c0_2 confirm = UpdateCardContent.state(c, Boolean.FALSE);
         if (Boolean.TRUE.equals(flag.getValue())) {
             functions.Action next = () -> {
                 if ((Boolean) confirm.getValue()) {

@@ -9,7 +9,7 @@ import java.util.List;
 public final class MessageDialog {
     public static void show(J.p_2 c) {
         c.Q(13);
-        J.c0_2 shown = (J.c0_2) N1.a_2.c0(null, null, () -> new J.c0_2(null), c, 0, 0);
+        J.c0_2 shown = UpdateCardContent.state(c, null);
         List unseen = (List) SeenStore.seenItems.getValue();
         for (Object m : unseen) {
             if (shown.getValue() == null && ((Message) m).popup) {

@@ -175,7 +175,7 @@ public final class UpdateCardContent implements K1.e_2, K1.f_2 {
         return y1.l_2.a;
     }
 
-    private static J.c0_2 state(J.p_2 c, Object initial) {
+    static J.c0_2 state(J.p_2 c, Object initial) {
         return (J.c0_2) remember(c, () -> new J.c0_2(initial));
     }
 

@@ -133,10 +133,7 @@ public class AboutTabTest {
 
     @Test
     public void numberCardCopiesTheMachineIdAndOpensWhatsApp() throws Exception {
-        Jobs.context();
-        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
-        Jobs.find(screen, "عنّا").performClick();
-        Jobs.await(5, () -> Jobs.find(screen, "انسخ") != null);
+        View screen = aboutTab("انسخ");
         Jobs.find(screen, "انسخ").performClick();
         ClipboardManager clipboard = (ClipboardManager) Jobs.context().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(TrialManager.machineId(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -147,10 +144,7 @@ public class AboutTabTest {
 
     @Test
     public void inviteCodeFormWantsANumberThenShowsTheServersRefusal() throws Exception {
-        Jobs.context();
-        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
-        Jobs.find(screen, "عنّا").performClick();
-        Jobs.await(5, () -> Jobs.find(screen, "خد كود الدعوة بتاعك") != null);
+        View screen = aboutTab("خد كود الدعوة بتاعك");
         Jobs.find(screen, "خد كود الدعوة بتاعك").performClick();
         Jobs.await(5, () -> Jobs.find(form(), "كمّل") != null);
         Jobs.find(form(), "كمّل").performClick();
@@ -163,6 +157,15 @@ public class AboutTabTest {
         Jobs.await(5, () -> Jobs.texts(form()).contains(REFUSED));
         assertTrue(form() != null);
         assertTrue(AppPrefs.prefs().getAll().isEmpty());
+    }
+
+    /** The main screen with the About tab open, once the given text shows on it. */
+    private static View aboutTab(String shown) throws InterruptedException {
+        Jobs.context();
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        Jobs.find(screen, "عنّا").performClick();
+        Jobs.await(5, () -> Jobs.find(screen, shown) != null);
+        return screen;
     }
 
     /** The shown invite-code dialog, whose button reads كمّل, تأكيد or لحظة… (a news popup may show too). */
