@@ -17,7 +17,8 @@ public final class ContentRenderer implements K1.e_2 {
         this.message = message;
     }
 
-    // Mode 0 draws the button, mode 1 the title, any other mode the message text.
+    // Mode 0 draws the close button, mode 1 the title, any other mode the message text.
+    // The close button only marks the message seen; the message's own button is ButtonContent's.
     @Override
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {

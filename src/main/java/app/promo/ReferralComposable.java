@@ -325,6 +325,8 @@ public final class ReferralComposable implements Function3 {
                     // The hash comparison is always confirmed with equals, so only the exact
                     // strings match; "up" and "down" both read secondary, "done" reads tertiary,
                     // and any other phase leaves the value at 0.0.
+                    // secondary is the live meter of the running phase, tertiary the download
+                    // result, so "done" shows the download speed under the download label.
                     int hashCode = str2.hashCode();
                     if (hashCode != 3739) {
                         if (hashCode != 3089282) {
