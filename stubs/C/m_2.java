@@ -1,4 +1,4 @@
-// Stand-in for Compose's key-hash setter call (Updater.set of the compound key) and a Kotlin string concat helper under the name the code uses.
+// Stand-in for Compose's key-hash setter call (Updater.set of the compound key) under the name the code uses.
 package C;
 
 public final class m_2 {
@@ -9,8 +9,4 @@ public final class m_2 {
     public static void n(int hash, J.p_2 composer, int value, u0.h_2 setter) {
     }
 
-    /** prefix + number + suffix */
-    public static String f(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
 }

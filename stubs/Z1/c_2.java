@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (a scope over a context) under the name the code uses; it also answers to the other scope names the code casts to.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (a scope over a context) under the name the code uses.
 package Z1;
 
-public class c_2 implements U1.B_2, prefs.ActivationPrefs, scope.ActivationPrefs, app.speed.CoroutineScopeRef {
+public class c_2 implements U1.B_2 {
     private final kotlin.coroutines.CoroutineContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {

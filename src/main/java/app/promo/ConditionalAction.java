@@ -4,7 +4,7 @@
  */
 package app.promo;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import state.LiveState;
 

@@ -5,9 +5,8 @@
  */
 package app.promo;
 
-import helpers.StringFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content {
     public final String title;
@@ -61,7 +60,7 @@ public final class Content {
         int h1 = (this.big.hashCode() + h) * 31;
         int h2 = (this.sub.hashCode() + h1) * 31;
         // countdownTo is always 0
-        int combined = StringFormatter.combineHash((this.foot.hashCode() + h2) * 31, 31, 0L);
+        int combined = ((this.foot.hashCode() + h2) * 31 + Long.hashCode(0L)) * 31;
         // The label hash is added last without a further multiply.
         return this.countdownLabel.hashCode() + combined;
     }

@@ -12,20 +12,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.ArrayUtils;
-import collections.IterableUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import flows.AppScope;
 import flows.Flows;
-import intrinsics.Intrinsics;
-import rangeutil.Ranges;
-import ranges.IntRange;
-import ranges.ProgressionIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public abstract class DonateLinks {
    /**
     * This list stays in place until apply publishes a non-empty list.
     */
-   public static final AppScope socialLinks = Flows.stateFlowOf(ArrayUtils.asList(new SocialLink[]{
+   public static final AppScope socialLinks = Flows.stateFlowOf(ArraysKt.asList(new SocialLink[]{
          new SocialLink("\u0641\u064a\u0633\u0628\u0648\u0643", "https://www.facebook.com/exampleapp"),
          new SocialLink("\u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645", "https://www.instagram.com/exampleapp"),
          new SocialLink("\u062a\u064a\u0643 \u062a\u0648\u0643", "https://www.tiktok.com/@exampleapp"),
@@ -40,12 +40,12 @@ public abstract class DonateLinks {
     */
    public static void apply(JSONObject object) throws JSONException {
       JSONArray jsonArray = object.getJSONArray("links");
-      IntRange range = Ranges.until(0, jsonArray.length());
-      int size = IterableUtils.sizeOrDefault(range);
+      IntRange range = RangesKt.until(0, jsonArray.length());
+      int size = CollectionsKt.collectionSizeOrDefault(range, 10);
       ArrayList list = new ArrayList<>(size);
       Iterator iterator = range.iterator();
-      while (((ProgressionIterator) iterator).hasNext) {
-         JSONObject jsonObject = jsonArray.getJSONObject(((ProgressionIterator) iterator).nextInt());
+      while (iterator.hasNext()) {
+         JSONObject jsonObject = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
          String name = jsonObject.getString("n");
          Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
          String url = jsonObject.getString("u");

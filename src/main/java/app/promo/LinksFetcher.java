@@ -18,21 +18,17 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.speed.CoroutineScopeRef;
 import base.Failed;
-import base.Unit;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import coroutines.Continuation;
 import flows.AppScope;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContinuationImpl;
 import results.ErrorReporter;
-import text.ListUtils;
-import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 public final class LinksFetcher extends ContinuationImpl implements Function2 {
    /**
@@ -48,10 +44,9 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      CoroutineScopeRef scopeRef = (CoroutineScopeRef) scope;
       // create ignores the scope argument and copies prefs into a new instance, so each call runs
       // on its own object.
-      LinksFetcher fetcher = (LinksFetcher) create((Continuation) continuation, scopeRef);
+      LinksFetcher fetcher = (LinksFetcher) create((Continuation) continuation, scope);
       Unit unit = Unit.INSTANCE;
       // The value returned by invokeSuspend is discarded, and invoke always returns Unit.
       fetcher.invokeSuspend(unit);
@@ -91,17 +86,17 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
             Intrinsics.checkNotNullExpressionValue(plain, "replaceAll(...)");
             // Only these seven entities are decoded, one after another. Any other entity stays as
             // literal text.
-            String decoded = TextUtils.replace(plain, "&#038;", "&");
-            decoded = TextUtils.replace(decoded, "&amp;", "&");
-            decoded = TextUtils.replace(decoded, "&#8211;", "–");
-            decoded = TextUtils.replace(decoded, "&#8217;", "'");
-            decoded = TextUtils.replace(decoded, "&#042;", "*");
-            decoded = TextUtils.replace(decoded, "&#035;", "#");
-            decoded = TextUtils.replace(decoded, "&nbsp;", " ");
-            Iterable rawLines = StringUtils.lines(decoded);
-            ArrayList trimmed = new ArrayList<>(IterableUtils.sizeOrDefault(rawLines));
+            String decoded = StringsKt.replace(plain, "&#038;", "&", false);
+            decoded = StringsKt.replace(decoded, "&amp;", "&", false);
+            decoded = StringsKt.replace(decoded, "&#8211;", "–", false);
+            decoded = StringsKt.replace(decoded, "&#8217;", "'", false);
+            decoded = StringsKt.replace(decoded, "&#042;", "*", false);
+            decoded = StringsKt.replace(decoded, "&#035;", "#", false);
+            decoded = StringsKt.replace(decoded, "&nbsp;", " ", false);
+            Iterable rawLines = StringsKt.lines(decoded);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
             for (String line : (Iterable<String>) rawLines) {
-               trimmed.add(StringUtils.trim(line).toString());
+               trimmed.add(StringsKt.trim(line).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             // fetched points at this list before the list is filled, so on success the result is
@@ -131,9 +126,9 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
             nextLine:
             for (String line : (Iterable<String>) lines) {
                // Lines without a '|' are ignored.
-               if (StringUtils.contains(line, "|", false)) {
-                  String name = StringUtils.trim(StringUtils.substringBefore(line, "|")).toString();
-                  String rest = StringUtils.trim(StringUtils.substringAfter(line, "|")).toString();
+               if (StringsKt.contains(line, "|", false)) {
+                  String name = StringsKt.trim(StringsKt.substringBefore(line, "|", line)).toString();
+                  String rest = StringsKt.trim(StringsKt.substringAfter(line, "|", line)).toString();
                   Pattern whitespace = Pattern.compile("\\s+");
                   Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                   Intrinsics.checkNotNullParameter(rest, "input");
@@ -143,7 +138,7 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
                   // so in the example above "b" is dropped. With no whitespace, the whole rest is
                   // the single token.
                   if (!matcher.find()) {
-                     parts = ListUtils.listOf(rest.toString());
+                     parts = CollectionsKt.listOf(rest.toString());
                   } else {
                      ArrayList found = new ArrayList<>(10);
                      int start = 0;
@@ -154,14 +149,14 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
                      found.add(rest.subSequence(start, rest.length()).toString());
                      parts = found;
                   }
-                  String url = (String) CollectionUtils.firstOrNull(parts);
+                  String url = (String) CollectionsKt.firstOrNull(parts);
                   if (url == null) {
                      url = "";
                   }
                   if (url.startsWith("https://") && name.length() != 0) {
                      // The list holds three escaped keywords and "donate". A name counts as a
                      // donate entry if its lowercased form contains any of them.
-                     List keywords = ArrayUtils.asList(new String[]{"\u0627\u062f\u0639\u0645\u0646\u0627",
+                     List keywords = ArraysKt.asList(new String[]{"\u0627\u062f\u0639\u0645\u0646\u0627",
                            "\u062f\u0648\u0646\u064a\u0634\u0646", "\u062a\u0628\u0631\u0639", "donate"});
                      if (!keywords.isEmpty()) {
                         for (String keyword : (List<String>) keywords) {
@@ -169,7 +164,7 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
                            // on the device locale.
                            String lowerName = name.toLowerCase(Locale.ROOT);
                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                           if (StringUtils.contains(lowerName, keyword, false)) {
+                           if (StringsKt.contains(lowerName, keyword, false)) {
                               // A donate match is stored only in donate and is never added to
                               // links. The labelled continue moves straight to the next line.
                               donate = url;

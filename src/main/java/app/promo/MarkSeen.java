@@ -5,8 +5,7 @@
  */
 package app.promo;
 
-import app.speed.CoroutineScopeRef;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.ContinuationImpl;
@@ -26,8 +25,7 @@ public final class MarkSeen extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      CoroutineScopeRef scopeRef = (CoroutineScopeRef) scope;
-      MarkSeen task = (MarkSeen) create((Continuation) continuation, scopeRef);
+      MarkSeen task = (MarkSeen) create((Continuation) continuation, scope);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -44,7 +42,6 @@ public final class MarkSeen extends ContinuationImpl implements Function2 {
    public final Object invokeSuspend(Object result) {
       // A failed resume value is rethrown here, before any request is made.
       ErrorReporter.throwOnFailure(result);
-      CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;
       Message m = this.m;
       try {
          String appName = AppConfig.appName;

@@ -4,7 +4,7 @@
  */
 package app.promo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Message {
    public final int id;

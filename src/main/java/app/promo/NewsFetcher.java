@@ -17,19 +17,18 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.speed.CoroutineScopeRef;
-import base.Unit;
-import collections.EmptySets;
-import collections.IterableUtils;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContinuationImpl;
-import rangeutil.Ranges;
-import ranges.IntRange;
-import ranges.ProgressionIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import results.ErrorReporter;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NewsFetcher extends ContinuationImpl implements Function2 {
    /**
@@ -43,8 +42,7 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      CoroutineScopeRef scopeRef = (CoroutineScopeRef) scope;
-      NewsFetcher fetcher = (NewsFetcher) create((Continuation) continuation, scopeRef);
+      NewsFetcher fetcher = (NewsFetcher) create((Continuation) continuation, scope);
       Unit unit = Unit.INSTANCE;
       // The value returned by invokeSuspend is ignored, and invoke always returns Unit.
       fetcher.invokeSuspend(unit);
@@ -61,7 +59,6 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ErrorReporter.throwOnFailure(result);
-      CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;
       try {
          TrialManager trialManager = TrialManager.INSTANCE;
          PlanState plan = (PlanState) TrialManager.planState.getValue();
@@ -78,7 +75,7 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
                throw null;
             }
             // Falls back to an empty set when the seen key is missing.
-            Set seen = EmptySets.INSTANCE;
+            Set seen = EmptySet.INSTANCE;
             Set<String> stringSet = prefs.getStringSet("seen", seen);
             if (stringSet != null) {
                seen = stringSet;
@@ -87,13 +84,13 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
             // Without a msgs array, the current messages stay as they are.
             if (msgs != null) {
                X1.F_2 messages = SeenStore.seenItems;
-               IntRange range = Ranges.until(0, msgs.length());
-               ArrayList objects = new ArrayList<>(IterableUtils.sizeOrDefault(range));
+               IntRange range = RangesKt.until(0, msgs.length());
+               ArrayList objects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                Iterator iterator = range.iterator();
-               while (((ProgressionIterator) iterator).hasNext) {
-                  objects.add(msgs.getJSONObject(((ProgressionIterator) iterator).nextInt()));
+               while (iterator.hasNext()) {
+                  objects.add(msgs.getJSONObject(((IntIterator) iterator).nextInt()));
                }
-               ArrayList parsed = new ArrayList<>(IterableUtils.sizeOrDefault(objects));
+               ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(objects, 10));
                for (JSONObject item : (ArrayList<JSONObject>) objects) {
                   // optInt yields 0 for a missing or non-numeric id, and the filter below drops
                   // such messages.
@@ -102,10 +99,10 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
                   Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                   // Titles, text and button labels are limited through truncate to 80, 700 and 30
                   // characters respectively.
-                  String shortTitle = StringUtils.truncate(title, 80);
+                  String shortTitle = StringsKt.take(title, 80);
                   String text = item.optString("text");
                   Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
-                  String shortText = StringUtils.truncate(text, 700);
+                  String shortText = StringsKt.take(text, 700);
                   String url = item.optString("url");
                   Intrinsics.checkNotNull(url);
                   if (!url.startsWith("https://")) {
@@ -114,7 +111,7 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
                   String safeUrl = url == null ? "" : url;
                   String button = item.optString("btn");
                   Intrinsics.checkNotNullExpressionValue(button, "optString(...)");
-                  String shortButton = StringUtils.truncate(button, 30);
+                  String shortButton = StringsKt.take(button, 30);
                   boolean popup = item.optBoolean("popup");
                   parsed.add(new Message(id, shortTitle, shortText, safeUrl, shortButton, popup));
                }

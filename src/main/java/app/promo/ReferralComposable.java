@@ -26,7 +26,7 @@ import runtime.ReadableState;
 import functions.Action;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -60,11 +60,10 @@ import measure.LayoutPolicy;
 
 import node.NodeSetters;
 
-import base.Unit;
+import kotlin.Unit;
 
 import icons.Closeables;
 
-import helpers.StringFormatter;
 
 import platform.ClipboardHolder;
 
@@ -141,7 +140,7 @@ public final class ReferralComposable implements Function3 {
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
+                        C.m_2.n(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
                     }
                     Level.set(composer, NodeSetters.setModifier, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -206,7 +205,7 @@ public final class ReferralComposable implements Function3 {
                     // With i = 10 the caption is wrapNumber's text built from 10 and the two
                     // fragments, followed by the fixed sentence; with i = 0 only the fixed
                     // sentence is shown.
-                    UiUtils.Caption((i > 0 ? StringFormatter.wrapNumber(i, "صاحبك ياخد خصم ", "% على أول تطبيق أو برنامج مدفوع، و") : str) + "إنت يوصلك كود أسبوع ببلاش على واتساب لما يشتري ويفعّل.", 0L, composer2, 0);
+                    UiUtils.Caption((i > 0 ? "صاحبك ياخد خصم " + i + "% على أول تطبيق أو برنامج مدفوع، و" : str) + "إنت يوصلك كود أسبوع ببلاش على واتساب لما يشتري ويفعّل.", 0L, composer2, 0);
                     // A negative value here skips the link check and goes straight to the get-code
                     // button.
                     int refState = ((Number) ((LiveState) this.secondary).getValue()).intValue();
@@ -286,7 +285,7 @@ public final class ReferralComposable implements Function3 {
                     Level.set(composer3, NodeSetters.setMeasurePolicy, boxPolicy);
                     Level.set(composer3, NodeSetters.setLocalMap, localMap3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
-                        StringFormatter.applyKeyHash(keyHash3, composer3, keyHash3, NodeSetters.setCompositeKeyHash);
+                        C.m_2.n(keyHash3, composer3, keyHash3, NodeSetters.setCompositeKeyHash);
                     }
                     Level.set(composer3, NodeSetters.setModifier, materialized3);
                     // The loading flag wins over everything; an error is shown only when not
@@ -393,7 +392,7 @@ public final class ReferralComposable implements Function3 {
                     Level.set(composer5, NodeSetters.setMeasurePolicy, rowPolicy5);
                     Level.set(composer5, NodeSetters.setLocalMap, localMap5);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
-                        StringFormatter.applyKeyHash(keyHash5, composer5, keyHash5, NodeSetters.setCompositeKeyHash);
+                        C.m_2.n(keyHash5, composer5, keyHash5, NodeSetters.setCompositeKeyHash);
                     }
                     Level.set(composer5, NodeSetters.setModifier, materialized5);
                     RowScopeImpl rowScope5 = RowScopeImpl.INSTANCE;

@@ -16,6 +16,6 @@ public final class ShareLinkAction implements functions.Action {
     public Object invoke() {
         String link = AppPrefs.prefs().getString("ref_link", "");
         UiUtils.shareText(context, AppConfig.region + "\n" + link, "ابعت الدعوة لصاحبك", 8);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

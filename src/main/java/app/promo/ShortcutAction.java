@@ -16,10 +16,10 @@ import com.dalsano.net.NetWidget;
 import java.net.URLEncoder;
 
 import base.Failed;
-import base.Unit;
+import kotlin.Unit;
 import flows.AppScope;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ErrorReporter;
 import ui.UiState;
 

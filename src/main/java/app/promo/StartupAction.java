@@ -1,31 +1,30 @@
 /*
  * Starts one of two loading paths, chosen by the variant. Variant 0 passes the result state,
- * together with a TrialActionTask built from the manager, loading flag, context and error state,
+ * together with a TrialActionTask built from the scope, loading flag, context and error state,
  * to ErrorReporter.collect. Any other value sets loading to true and launches a ValueLoader
- * through CoroutineLauncher with the manager.
+ * through CoroutineLauncher with the scope.
  */
 package app.promo;
 
 import android.content.Context;
 
 import app.speed.CoroutineLauncher;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import results.ErrorReporter;
-import scope.ActivationPrefs;
 import state.LiveState;
 
 public final class StartupAction implements Action, K1.a_2 {
    public final int variant;
-   public final ActivationPrefs manager;
+   public final Z1.c_2 scope;
    public final LiveState loading;
    public final Context context;
    public final LiveState error;
    public final LiveState result;
 
-   public StartupAction(ActivationPrefs manager, LiveState loading, Context context, LiveState error, LiveState result, int variant) {
+   public StartupAction(Z1.c_2 scope, LiveState loading, Context context, LiveState error, LiveState result, int variant) {
       this.variant = variant;
-      this.manager = manager;
+      this.scope = scope;
       this.loading = loading;
       this.context = context;
       this.error = error;
@@ -36,12 +35,12 @@ public final class StartupAction implements Action, K1.a_2 {
    public final Object invoke() {
       switch (this.variant) {
          case 0: {
-            ActivationPrefs manager = this.manager;
+            Z1.c_2 scope = this.scope;
             Context context = this.context;
             LiveState error = this.error;
             LiveState loading = this.loading;
             // The task is not given result; result reaches collect separately.
-            TrialActionTask task = new TrialActionTask((Z1.c_2) manager, (J.c0_2) loading, context, (J.c0_2) error);
+            TrialActionTask task = new TrialActionTask(scope, (J.c0_2) loading, context, (J.c0_2) error);
             ErrorReporter.collect(this.result, task);
             return Unit.INSTANCE;
          }
@@ -55,7 +54,7 @@ public final class StartupAction implements Action, K1.a_2 {
             LiveState result = this.result;
             Context context = this.context;
             ValueLoader loader = new ValueLoader(context, error, loading, result, null);
-            CoroutineLauncher.launch(this.manager, null, loader, 3);
+            CoroutineLauncher.launch(this.scope, null, loader, 3);
             return Unit.INSTANCE;
          }
       }

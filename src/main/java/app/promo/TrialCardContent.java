@@ -75,14 +75,14 @@ public final class TrialCardContent implements K1.f_2 {
                     int price = trial.price;
                     // With a price of 50, C.m_2.f builds the text from 50 and the two fragments
                     // around it; a price of 0 or less leaves the prefix empty.
-                    String eSuffix = price > 0 ? C.m_2.f(price, "بـ ", " جنيه بس، مرة واحدة. ") : "";
+                    String eSuffix = price > 0 ? "بـ " + price + " جنيه بس، مرة واحدة. " : "";
                     d1_2.b(eSuffix + "اشتري كود، وفعّله هنا مرة واحدة على موبايلك.", null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     $composer.Q(-327449403);
                     // The free-trial button only shows when a trial is offered
                     if (trial.trialDays > 0) {
                         // stateA works as a busy flag: while it is true the label changes, and the
                         // button, whose enabled value is its negation, is disabled.
-                        String stringResource3 = ((Boolean) this.stateA.getValue()).booleanValue() ? "لحظة…" : C.m_2.f(trial.trialDays, "جرّبه ", " أيام مجانًا");
+                        String stringResource3 = ((Boolean) this.stateA.getValue()).booleanValue() ? "لحظة…" : "جرّبه " + trial.trialDays + " أيام مجانًا";
                         i0.f_2 accentColor = a.a_2.z();
                         Boolean booleanValue = (Boolean) this.stateA.getValue();
                         $composer.Q(-327444526);

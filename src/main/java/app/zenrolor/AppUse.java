@@ -4,7 +4,7 @@
  */
 package app.zenrolor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUse {
 

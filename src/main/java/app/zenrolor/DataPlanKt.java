@@ -21,7 +21,7 @@ import com.dalsano.net.DataAlarm;
 import java.util.Calendar;
 
 import compat.AppOpsCompat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.Closer;
 import results.ErrorReporter;
 import stdlib.Failed;

@@ -5,8 +5,7 @@
  */
 package app.zenrolor;
 
-import intrinsics.Intrinsics;
-import shared.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Device {
 
@@ -55,8 +54,8 @@ public final class Device {
 
     public int hashCode() {
         // The fields are combined in the order ip, name, me, router, kind, with the two booleans
-        // folded in through StringFormatter.mixIn using 31.
-        return StringFormatter.mixIn(StringFormatter.mixIn(((this.ip.hashCode() * 31) + this.name.hashCode()) * 31, 31, this.me), 31, this.router) + this.kind.hashCode();
+        // folded in with Boolean.hashCode.
+        return ((((this.ip.hashCode() * 31) + this.name.hashCode()) * 31 + Boolean.hashCode(this.me)) * 31 + Boolean.hashCode(this.router)) * 31 + this.kind.hashCode();
     }
 
     public String toString() {

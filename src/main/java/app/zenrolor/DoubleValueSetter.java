@@ -8,7 +8,7 @@ import runtime.LiveDouble;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DoubleValueSetter implements Function1 {
     public final int variant;

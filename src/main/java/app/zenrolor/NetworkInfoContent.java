@@ -24,7 +24,7 @@ import lambdas.ComposableLambda;
 import functions.Action;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -36,7 +36,7 @@ import app.promo.TrialActionTask;
 
 import lazy.LazyItemScope;
 import cards.CardScope;
-import core.Unit;
+import kotlin.Unit;
 
 public final class NetworkInfoContent implements Function3 {
     /**

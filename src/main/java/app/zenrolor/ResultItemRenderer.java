@@ -76,7 +76,7 @@ public final class ResultItemRenderer extends Holder implements Function4 {
                     SurfaceKt.surface(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), rounded, dividerColor, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-1509119431, new UpdateCardContent(5, speedResult), composer), composer, 12582918, 120);
                     composer.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) object;
                 int intValue3 = ((Number) comparable).intValue();
@@ -109,7 +109,7 @@ public final class ResultItemRenderer extends Holder implements Function4 {
                     SurfaceKt.surface(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), rounded2, bubbleColor, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(-121570577, new UpdateCardContent(6, device), composer2), composer2, 12582918, 120);
                     composer2.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Draws the connected-devices card. Any non-zero variant is the lazy-list item, which wraps an
  * accent-colored surface around a new variant 0 instance. Variant 0 is the card body: it shows the
  * gateway and own IP from result, then a scan button whose label and boolean argument come from
- * the progress holder. The button's remembered TrialActionTask receives tester, progress, network
+ * the progress holder. The button's remembered TrialActionTask receives scope, progress, network
  * and context. A second remembered ToggleAction on progress backs a clickable box that appears
  * only while progress is in the running range.
  */
@@ -21,14 +21,12 @@ import runtime.LocalKey;
 
 import lambdas.ComposableLambda;
 
-import prefs.ActivationPrefs;
 
-import text.StringFormatter;
 
 import functions.Action;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -42,20 +40,20 @@ import vector.IconImage;
 import icons.IconCache;
 import lazy.LazyItemScope;
 import cards.CardScope;
-import core.Unit;
+import kotlin.Unit;
 
 public final class RouterInfoContent implements Function3 {
     public final int variant;
     public final NetworkInfo result;
-    public final ActivationPrefs tester;
+    public final Z1.c_2 scope;
     public final Context context;
     public final IntStateHolder progress;
     public final LiveState network;
 
-    public RouterInfoContent(NetworkInfo networkInfo, ActivationPrefs task, Context context, IntStateHolder intStateHolder, LiveState liveState, int i) {
+    public RouterInfoContent(NetworkInfo networkInfo, Z1.c_2 scope, Context context, IntStateHolder intStateHolder, LiveState liveState, int i) {
         this.variant = i;
         this.result = networkInfo;
-        this.tester = task;
+        this.scope = scope;
         this.context = context;
         this.progress = intStateHolder;
         this.network = liveState;
@@ -85,7 +83,7 @@ public final class RouterInfoContent implements Function3 {
                     // Outside the running range the idle label shows. Inside it, the percentage is
                     // value*100/254 with integer division: 127 gives 50 and 253 gives 99, so 100
                     // is never shown.
-                    String str = (value < 0 || value >= 254) ? "دوّر على الأجهزة" : StringFormatter.format(intStateHolder.value() * 100 / 254, "بندوّر… ", "%");
+                    String str = (value < 0 || value >= 254) ? "دوّر على الأجهزة" : "بندوّر… " + (intStateHolder.value() * 100 / 254) + "%";
                     IconImage annotatedString = IconCache.getRouterIcon();
                     int value2 = intStateHolder.value();
                     boolean z = true;
@@ -93,12 +91,12 @@ public final class RouterInfoContent implements Function3 {
                     // through 253; it is passed to textButton as its boolean argument.
                     boolean z2 = !(value2 >= 0 && value2 < 254);
                     composer.startReplaceableGroup(-861450026);
-                    // The action is rebuilt when the tester or context instance changes; progress
+                    // The action is rebuilt when the scope or context instance changes; progress
                     // and network are not checked, and | keeps both checks running.
-                    boolean changed = composer.changedInstance(this.tester) | composer.changedInstance(this.context);
+                    boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.context);
                     Object value3 = composer.rememberedValue();
                     if (changed || value3 == ComposerConstants.Empty) {
-                        value3 = new TrialActionTask((Z1.c_2) this.tester, (J.h0_2) this.progress, (J.c0_2) this.network, this.context);
+                        value3 = new TrialActionTask(this.scope, (J.h0_2) this.progress, (J.c0_2) this.network, this.context);
                         composer.updateRememberedValue(value3);
                     }
                     Action action = (Action) value3;
@@ -139,9 +137,9 @@ public final class RouterInfoContent implements Function3 {
                     NetworkInfo networkInfo2 = this.result;
                     IntStateHolder intStateHolder2 = this.progress;
                     LiveState liveState = this.network;
-                    // A new variant 0 instance is passed the same result, tester, context,
+                    // A new variant 0 instance is passed the same result, scope, context,
                     // progress and network on each composition.
-                    DataFormatter.surface(null, j, ComposableLambda.composableLambda(-681611484, new RouterInfoContent(networkInfo2, this.tester, this.context, intStateHolder2, liveState, 0), composer2), composer2, 384, 1);
+                    DataFormatter.surface(null, j, ComposableLambda.composableLambda(-681611484, new RouterInfoContent(networkInfo2, this.scope, this.context, intStateHolder2, liveState, 0), composer2), composer2, 384, 1);
                 }
                 return Unit.INSTANCE;
         }

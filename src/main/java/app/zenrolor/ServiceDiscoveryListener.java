@@ -11,7 +11,7 @@ import android.net.nsd.NsdServiceInfo;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ErrorReporter;
 
 public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {

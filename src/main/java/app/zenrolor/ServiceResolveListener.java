@@ -10,8 +10,8 @@ import android.net.nsd.NsdServiceInfo;
 import java.net.InetAddress;
 import java.util.concurrent.ConcurrentHashMap;
 
-import intrinsics.Intrinsics;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ServiceResolveListener implements NsdManager.ResolveListener {
     public final ConcurrentHashMap hostNames;
@@ -40,6 +40,6 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         // Stores the part of the service name before "-", cut to 30 characters; for example,
         // "Pixel-abc123" becomes "Pixel". A later resolve of the same address overwrites the
         // earlier name.
-        this.hostNames.put(hostAddress, StringUtils.take(StringUtils.substringBefore(serviceName, "-"), 30));
+        this.hostNames.put(hostAddress, StringsKt.take(StringsKt.substringBefore(serviceName, "-", serviceName), 30));
     }
 }

@@ -14,7 +14,7 @@ import app.promo.DataFormatter;
 import app.promo.Theme;
 
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import lazy.LazyItemScope;
 import material.Dividers;
@@ -23,7 +23,7 @@ import material.TextKt;
 import material.ThemeColors;
 import results.ErrorReporter;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SettingsItemLambda implements Function3 {
     public static final SettingsItemLambda aboutTabLambda = new SettingsItemLambda(0);

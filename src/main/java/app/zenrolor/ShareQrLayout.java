@@ -18,7 +18,7 @@ import app.chain.VerticalAlignment;
 import app.promo.Theme;
 
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.MeasurePolicy;
 import layout.ModifierFactory;
@@ -36,8 +36,7 @@ import numbers.Closer;
 import runtime.AppColors;
 import runtime.Composer;
 import runtime.Level;
-import shared.StringFormatter;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ShareQrLayout implements Function2 {
     public static final ShareQrLayout INSTANCE = new ShareQrLayout();
@@ -77,7 +76,7 @@ public final class ShareQrLayout implements Function2 {
             // The key hash is written only when inserting or when the stored slot differs, so an
             // unchanged hash is not set again on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                StringFormatter.updateIfChanged(keyHash, composer, keyHash, keyHashSetter);
+                C.m_2.n(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeSetter modifierSetter = ComposeNode.setModifier;
             Level.set(composer, modifierSetter, materialized);
@@ -98,7 +97,7 @@ public final class ShareQrLayout implements Function2 {
             Level.set(composer, measurePolicySetter, innerPolicy);
             Level.set(composer, localsSetter, compositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash2))) {
-                StringFormatter.updateIfChanged(keyHash2, composer, keyHash2, keyHashSetter);
+                C.m_2.n(keyHash2, composer, keyHash2, keyHashSetter);
             }
             Level.set(composer, modifierSetter, materialized2);
             // Title text, drawn with the theme's textColor read from LocalColors.

@@ -4,9 +4,7 @@
  */
 package app.zenrolor;
 
-import text.StringFormatter;
-import internal.Intrinsics;
-import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedResult {
     public final int ping;
@@ -60,9 +58,9 @@ public final class SpeedResult {
 
     @Override
     public final int hashCode() {
-        // Folds ping, jitter, down, up and time with the multiplier 31 through the two helpers,
+        // Folds ping, jitter, down, up and time with the multiplier 31,
         // then adds the hash of net last.
-        return this.net.hashCode() + StringFormatter.hashLong((Double.hashCode(this.up) + ((Double.hashCode(this.down) + HashUtils.combine(this.jitter, Integer.hashCode(this.ping) * 31, 31)) * 31)) * 31, 31, this.time);
+        return this.net.hashCode() + ((Double.hashCode(this.up) + ((Double.hashCode(this.down) + ((Integer.hashCode(this.ping) * 31 + Integer.hashCode(this.jitter)) * 31)) * 31)) * 31 + Long.hashCode(this.time)) * 31;
     }
 
     @Override

@@ -2,9 +2,9 @@
  * Renders the speed-test button for one lazy-list item. While phase holds "ping", "down" or "up",
  * it shows an action button whose remembered action is a PromoAction built from onStart and phase.
  * Otherwise it shows a text button with an icon, whose remembered action is a UsageStateReset
- * built from every held state plus tester and context. The text label depends on whether phase
+ * built from every held state plus scope and context. The text label depends on whether phase
  * equals "done". Both actions live in composer slots, and only the second is ever rebuilt, when
- * tester or context changes instance.
+ * scope or context changes instance.
  */
 package app.zenrolor;
 
@@ -14,12 +14,11 @@ import runtime.IntStateHolder;
 import runtime.LiveDouble;
 import runtime.LiveState;
 
-import prefs.ActivationPrefs;
 
 import functions.Action;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -31,11 +30,11 @@ import app.promo.PromoAction;
 import vector.IconImage;
 import icons.IconCache;
 import lazy.LazyItemScope;
-import core.Unit;
-import collections.ArrayUtils;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class SpeedTestRunButton implements Function3 {
-    public final ActivationPrefs tester;
+    public final Z1.c_2 scope;
     public final Context context;
     public final LiveState phase;
     public final LiveState onStart;
@@ -51,8 +50,8 @@ public final class SpeedTestRunButton implements Function3 {
      * first IntStateHolder becomes downloadProgress, so callers must pass the states in exactly
      * this positional order.
      */
-    public SpeedTestRunButton(LiveState liveState, LiveState liveState2, LiveState liveState3, LiveDouble liveDouble, LiveDouble liveDouble2, LiveDouble liveDouble3, IntStateHolder intStateHolder, IntStateHolder intStateHolder2, ActivationPrefs task, Context context) {
-        this.tester = task;
+    public SpeedTestRunButton(LiveState liveState, LiveState liveState2, LiveState liveState3, LiveDouble liveDouble, LiveDouble liveDouble2, LiveDouble liveDouble3, IntStateHolder intStateHolder, IntStateHolder intStateHolder2, Z1.c_2 scope, Context context) {
+        this.scope = scope;
         this.context = context;
         this.phase = liveState;
         this.onStart = liveState2;
@@ -77,7 +76,7 @@ public final class SpeedTestRunButton implements Function3 {
         } else {
             // These three strings count as a running phase; any other value, including "done" or
             // null, falls to the else branch.
-            List list = ArrayUtils.asList(new String[]{"ping", "down", "up"});
+            List list = ArraysKt.asList(new String[]{"ping", "down", "up"});
             LiveState liveState = this.phase;
             // While a measurement phase is running, show the stop button.
             if (list.contains(liveState.getValue())) {
@@ -102,13 +101,13 @@ public final class SpeedTestRunButton implements Function3 {
                 String str = Intrinsics.areEqual(liveState.getValue(), "done") ? "قيس تاني" : "ابدأ القياس";
                 IconImage btnIconText = IconCache.getBtnIconText();
                 composer.startReplaceableGroup(65425287);
-                ActivationPrefs task = this.tester;
+                Z1.c_2 scope = this.scope;
                 // The non-short-circuit | makes both changedInstance calls run every time, so each
                 // check records its slot whatever the first one returns.
-                boolean changed = composer.changedInstance(task) | composer.changedInstance(this.context);
+                boolean changed = composer.changedInstance(scope) | composer.changedInstance(this.context);
                 Object value2 = composer.rememberedValue();
                 if (changed || value2 == ComposerConstants.Empty) {
-                    value2 = new UsageStateReset((J.c0_2) this.phase, (J.c0_2) this.network, (J.c0_2) this.onStart, (J.f0_2) this.pingMs, (J.f0_2) this.downMbps, (J.f0_2) this.upMbps, (J.h0_2) this.downloadProgress, (J.h0_2) this.jitterMs, (Z1.c_2) task, this.context);
+                    value2 = new UsageStateReset((J.c0_2) this.phase, (J.c0_2) this.network, (J.c0_2) this.onStart, (J.f0_2) this.pingMs, (J.f0_2) this.downMbps, (J.f0_2) this.upMbps, (J.h0_2) this.downloadProgress, (J.h0_2) this.jitterMs, scope, this.context);
                     composer.updateRememberedValue(value2);
                 }
                 Action action2 = (Action) value2;

@@ -23,11 +23,11 @@ import app.promo.RouterLoginAction;
 import functions.Action;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 import cards.CardScope;
-import core.Unit;
+import kotlin.Unit;
 
 public final class TroubleshootContent implements Function3 {
     public final int variant;

@@ -9,13 +9,12 @@ package app.zenrolor;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.speed.CoroutineScopeRef;
 import continuation.Continuation;
 import coroutine.ContinuationImpl;
 import functions.Function2;
 import results.ErrorReporter;
 import stdlib.Failure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class UsageSampleJob extends ContinuationImpl implements Function2 {
     public final long value;
@@ -34,7 +33,7 @@ public final class UsageSampleJob extends ContinuationImpl implements Function2 
     public final Object invoke(Object scope, Object completion) {
         // This instance only serves as a template; the scope is stored on the new copy, so the
         // body has to run on the copy and not on this instance.
-        UsageSampleJob create = (UsageSampleJob) create((Continuation) completion, (CoroutineScopeRef) scope);
+        UsageSampleJob create = (UsageSampleJob) create((Continuation) completion, scope);
         return create.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -51,7 +50,6 @@ public final class UsageSampleJob extends ContinuationImpl implements Function2 
         // If the resumed state is a failure it is rethrown here, so the callback never runs after
         // a failed resume.
         ErrorReporter.throwOnFailure(state);
-        final CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.status;
         Function2 function2 = this.callback;
         AtomicLong atomicLong = this.counter;
         Object valueOf = Long.valueOf(this.value);

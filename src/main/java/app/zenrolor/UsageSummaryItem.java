@@ -66,7 +66,7 @@ public final class UsageSummaryItem implements K1.f_2 {
 
                 // The text comes from C.m_2.f given the list size and two text pieces; an empty
                 // list passes 0.
-                String message = C.m_2.f(devices.size(), "\u0644\u0642\u064a\u0646\u0627 ", " \u062c\u0647\u0627\u0632 \u0645\u062a\u0648\u0635\u0644");
+                String message = "\u0644\u0642\u064a\u0646\u0627 " + devices.size() + " \u062c\u0647\u0627\u0632 \u0645\u062a\u0648\u0635\u0644";
                 D0.K_2 bodyLarge = ((e1_2) composer2.k(f1_2.a)).h;
 
                 d1_2.b(message, null, Theme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 0, 0, 65530);

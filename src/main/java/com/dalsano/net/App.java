@@ -9,7 +9,7 @@
  */
 package com.dalsano.net;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.ResultKt;
 

@@ -9,7 +9,6 @@
  */
 package com.dalsano.net;
 
-import strings.StringFormatter;
 
 import stdlib.ResultKt;
 
@@ -82,9 +81,9 @@ public final class DataAlarm extends BroadcastReceiver {
             notification.audioStreamType = -1;
             ArrayList people = new ArrayList<>();
             notification.icon = R.drawable.ic_stat;
-            // At 100 the title is a fixed string. Otherwise StringFormatter places the bucket
+            // At 100 the title is a fixed string. Otherwise the bucket
             // number between two fixed text parts.
-            CharSequence charSequence = i3 >= 100 ? "\u26d4 \u0627\u0644\u0628\u0627\u0642\u0629 \u062e\u0644\u0635\u062a" : StringFormatter.format(i3, "\u26a0\ufe0f \u0627\u0633\u062a\u0647\u0644\u0643\u062a ", "% \u0645\u0646 \u0627\u0644\u0628\u0627\u0642\u0629");
+            CharSequence charSequence = i3 >= 100 ? "\u26d4 \u0627\u0644\u0628\u0627\u0642\u0629 \u062e\u0644\u0635\u062a" : "\u26a0\ufe0f \u0627\u0633\u062a\u0647\u0644\u0643\u062a " + i3 + "% \u0645\u0646 \u0627\u0644\u0628\u0627\u0642\u0629";
             // Title and text longer than 5120 characters are cut to that length before being set
             // on the builder.
             CharSequence title = charSequence != null && charSequence.length() > 5120 ? charSequence.subSequence(0, 5120) : charSequence;

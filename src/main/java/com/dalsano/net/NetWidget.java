@@ -8,13 +8,12 @@
  */
 package com.dalsano.net;
 
-import strings.StringFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.ResultKt;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -92,7 +91,7 @@ public final class NetWidget extends AppWidgetProvider {
         long j4 = j3 - usageSince;
         // The plan size is formatted with %.4g in the US locale, then trailing zeros and the dot
         // are trimmed. 10.0 becomes "10.00", then "10". 1.5 becomes "1.500", then "1.5".
-        return new Content(StringFormatter.format(i, "\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u00b7 \u0627\u0633\u062a\u0647\u0644\u0643\u062a ", "%"), j4 > 0 ? "\u0641\u0627\u0636\u0644 " + DataFormatter.formatBytes(j4) : "\u0627\u0644\u0628\u0627\u0642\u0629 \u062e\u0644\u0635\u062a", "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647: " + DataFormatter.formatBytes(j) + " \u00b7 \u0648\u0627\u064a \u0641\u0627\u064a: " + DataFormatter.formatBytes(j2), "\u0645\u0646 \u0628\u0627\u0642\u0629 " + StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.4g", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.') + " \u062c\u064a\u062c\u0627", 48);
+        return new Content("\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u00b7 \u0627\u0633\u062a\u0647\u0644\u0643\u062a " + i + "%", j4 > 0 ? "\u0641\u0627\u0636\u0644 " + DataFormatter.formatBytes(j4) : "\u0627\u0644\u0628\u0627\u0642\u0629 \u062e\u0644\u0635\u062a", "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647: " + DataFormatter.formatBytes(j) + " \u00b7 \u0648\u0627\u064a \u0641\u0627\u064a: " + DataFormatter.formatBytes(j2), "\u0645\u0646 \u0628\u0627\u0642\u0629 " + StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.4g", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.') + " \u062c\u064a\u062c\u0627", 48);
     }
 
     public final void refreshWidgets(Context context) {
