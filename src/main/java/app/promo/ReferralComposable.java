@@ -11,8 +11,8 @@ package app.promo;
 
 import material.ButtonKt;
 import material.TextKt;
-import material.ThemeColors;
-import material.LocalColors;
+import material.Typography;
+import material.TypographyKt;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import status.ErrorReporter;
+import status.LoadStatus;
 
 import widgets.FormatUtils;
 
@@ -116,9 +116,9 @@ public final class ReferralComposable implements Function3 {
                 // composer reports it is skipping; for example n = 16 can skip, while n = 17 or n
                 // = 0 always recomposes.
                 if ((n & 17) != 16 || !composer.isSkipping()) {
-                    // The title color comes from the theme colors provided through LocalColors,
+                    // The title style comes from the Typography provided through LocalTypography,
                     // read at composition time.
-                    TextKt.Text("رقم موبايلك", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalColors.local)).cardTitle, composer, 6, 0, 65534);
+                    TextKt.Text("رقم موبايلك", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).cardTitle, composer, 6, 0, 65534);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -197,7 +197,7 @@ public final class ReferralComposable implements Function3 {
                 int n2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$TzCard");
                 if ((n2 & 17) != 16 || !composer2.isSkipping()) {
-                    TextKt.Text("🤝 ادعي صاحبك", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(LocalColors.local)).sectionTitle, composer2, 6, 0, 65534);
+                    TextKt.Text("🤝 ادعي صاحبك", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).sectionTitle, composer2, 6, 0, 65534);
                     // The referral percentage comes from stored preferences; with no stored value
                     // it is 0 and the discount part of the caption is left out.
                     int i = AppPrefs.prefs().getInt("ref_pct", 0);
@@ -294,12 +294,12 @@ public final class ReferralComposable implements Function3 {
                         // Each of the three branches opens its own group key; the single
                         // end(false) after the branches closes whichever one was opened.
                         composer3.startReplaceGroup(-1815071300);
-                        ErrorReporter.showLoading(0, composer3);
+                        LoadStatus.showLoading(0, composer3);
                     } else {
                         LoadFailure failure = (LoadFailure) this.primary;
                         if (failure != null) {
                             composer3.startReplaceGroup(-1815069857);
-                            ErrorReporter.showError(failure, composer3, 0);
+                            LoadStatus.showError(failure, composer3, 0);
                         } else {
                             composer3.startReplaceGroup(-1815068974);
                             ((ComposableLambda) this.secondary).invoke(composer3, 0);

@@ -22,7 +22,7 @@ import java.util.Calendar;
 
 import compat.AppOpsCompat;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.Closer;
+import kotlin.ranges.RangesKt;
 import results.ErrorReporter;
 import stdlib.Failed;
 
@@ -53,7 +53,7 @@ public final class DataPlanKt {
         Intrinsics.checkNotNullParameter(context, "c");
         // The stored day is clamped to 1..28 so the date exists in every month, and a missing
         // value defaults to 1.
-        int day = Closer.coerceIn(context.getSharedPreferences("plan", 0).getInt("day", 1), 1, 28);
+        int day = RangesKt.coerceIn(context.getSharedPreferences("plan", 0).getInt("day", 1), 1, 28);
         Calendar calendar = Calendar.getInstance();
         // These four calls truncate the time to local midnight by zeroing the Calendar fields
         // HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.

@@ -10,8 +10,8 @@
 package app.zenrolor;
 
 import material.TextKt;
-import material.ThemeColors;
-import material.LocalColors;
+import material.Typography;
+import material.TypographyKt;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -77,8 +77,8 @@ public final class NetworkInfoContent implements Function3 {
                     // example, 0.9 gives the first line, exactly 5.0 falls to the third (5 up to
                     // under 15), and 40 or more gives the last.
                     String str2 = value < 1.0d ? "😕 بطيء جدًا: الواتساب والرسايل بس" : value < 5.0d ? "🙂 يكفي يوتيوب 480p ومكالمات فيديو عادية" : value < 15.0d ? "😀 كويس: يوتيوب HD وفيديو كول ونتفليكس عادي" : value < 40.0d ? "🔥 سريع: 4K وألعاب أونلاين وكذا جهاز مع بعض" : "🚀 سريع جدًا: أي حاجة ومن غير تقطيع";
-                    LocalKey localKey = LocalColors.Current;
-                    TextKt.Text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(localKey)).title, composer, 0, 0, 65534);
+                    LocalKey localKey = TypographyKt.LocalTypography;
+                    TextKt.Text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localKey)).title, composer, 0, 0, 65534);
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "c");
                     // The network is queried on every recomposition instead of being remembered,
@@ -109,7 +109,7 @@ public final class NetworkInfoContent implements Function3 {
                     // A bufferbloatMs value above 100 appends the extra warning segment; exactly
                     // 100 appends an empty string.
                     sb.append(this.bufferbloatMs.value() > 100 ? " • البنج عالي شوية للألعاب" : "");
-                    TextKt.Text(sb.toString(), null, Theme.onPrimaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(localKey)).body, composer, 0, 0, 65530);
+                    TextKt.Text(sb.toString(), null, Theme.onPrimaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localKey)).body, composer, 0, 0, 65530);
                     composer.startReplaceableGroup(758234797);
                     Object obj = this.context;
                     // Only a new context instance forces a rebuilt action; changes to the values

@@ -10,7 +10,7 @@ import material.SurfaceKt;
 
 import runtime.Composer;
 
-import internal.Holder;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function4;
 
@@ -26,7 +26,7 @@ import shapes.ShapeKt;
 
 import java.util.List;
 
-public final class ResultItemRenderer extends Holder implements Function4 {
+public final class ResultItemRenderer extends Lambda<Object> implements Function4 {
     public final int variant;
     public final List results;
 

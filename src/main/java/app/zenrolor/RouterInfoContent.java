@@ -8,10 +8,10 @@
  */
 package app.zenrolor;
 
-import material.BoxKt;
+import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.ThemeColors;
-import material.LocalColors;
+import material.Typography;
+import material.TypographyKt;
 
 import runtime.ComposerConstants;
 import runtime.Composer;
@@ -71,12 +71,12 @@ public final class RouterInfoContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long surfaceColor = Theme.surfaceColor;
-                    LocalKey localKey = LocalColors.Current;
-                    TextKt.Text("مين متوصل على الواي فاي بتاعك؟", null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(localKey)).heading, composer, 6, 0, 65530);
+                    LocalKey localKey = TypographyKt.LocalTypography;
+                    TextKt.Text("مين متوصل على الواي فاي بتاعك؟", null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localKey)).heading, composer, 6, 0, 65530);
                     NetworkInfo networkInfo = this.result;
                     // Java string concatenation prints "null" for a null gateway or myIp instead
                     // of throwing.
-                    TextKt.Text("الراوتر: " + networkInfo.gateway + " • إنت: " + networkInfo.myIp, null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(localKey)).body, composer, 0, 0, 65530);
+                    TextKt.Text("الراوتر: " + networkInfo.gateway + " • إنت: " + networkInfo.myIp, null, surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localKey)).body, composer, 0, 0, 65530);
                     IntStateHolder intStateHolder = this.progress;
                     // A progress value in [0, 254) means a scan is running.
                     int value = intStateHolder.value();
@@ -121,7 +121,7 @@ public final class RouterInfoContent implements Function3 {
                         composer.end(false);
                         // The box uses the surface color for its content and the same color at 0.2
                         // alpha as its second color.
-                        BoxKt.clickableBox(action2, androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), surfaceColor, ColorValues.withAlpha(surfaceColor, 0.2f), 0, 0.0f, null, composer, 54);
+                        ProgressIndicatorKt.LinearProgressIndicator(action2, androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), surfaceColor, ColorValues.withAlpha(surfaceColor, 0.2f), 0, 0.0f, null, composer, 54);
                     }
                 }
                 return Unit.INSTANCE;

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import lazy.LazyItemScope;
 import material.Dividers;
-import material.LocalColors;
+import material.TypographyKt;
 import material.TextKt;
-import material.ThemeColors;
+import material.Typography;
 import results.ErrorReporter;
 import runtime.Composer;
 import kotlin.Unit;
@@ -84,8 +84,8 @@ public final class SettingsItemLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Full-width heading for past measurements, drawn in the accent color and
-                    // passed the textColor from the current ThemeColors composition local.
-                    TextKt.Text("القياسات اللي فاتت", SizeKt.fillMaxWidth(Modifiers.EMPTY, 1.0f), Theme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(LocalColors.KEY)).textColor, composer3, 54, 0, 65528);
+                    // passed the textStyle from LocalTypography.
+                    TextKt.Text("القياسات اللي فاتت", SizeKt.fillMaxWidth(Modifiers.EMPTY, 1.0f), Theme.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).textStyle, composer3, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -25,14 +25,14 @@ import layout.ModifierFactory;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
-import material.LocalColors;
+import material.TypographyKt;
 import material.TextKt;
-import material.ThemeColors;
+import material.Typography;
 import node.ComposeNode;
 import node.ComposeSetter;
 import node.ComposeUi;
 import node.NodeFactory;
-import numbers.Closer;
+import androidx.compose.ui.unit.TextUnitKt;
 import runtime.AppColors;
 import runtime.Composer;
 import runtime.Level;
@@ -80,7 +80,7 @@ public final class ShareQrLayout implements Function2 {
             }
             ComposeSetter modifierSetter = ComposeNode.setModifier;
             Level.set(composer, modifierSetter, materialized);
-            TextKt.Text("🔳", null, 0L, Closer.sp(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextKt.Text("🔳", null, 0L, TextUnitKt.getSp(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             SpacerKt.Spacer(composer, SizeKt.width(12));
             // The inner Row uses top arrangement and centered vertical alignment, and reuses the
             // outer node factory and setters.
@@ -100,11 +100,11 @@ public final class ShareQrLayout implements Function2 {
                 C.m_2.n(keyHash2, composer, keyHash2, keyHashSetter);
             }
             Level.set(composer, modifierSetter, materialized2);
-            // Title text, drawn with the theme's textColor read from LocalColors.
-            TextKt.Text("شارك الواي فاي بـ QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalColors.KEY)).textColor, composer, 6, 0, 65534);
+            // Title text, drawn with the textStyle read from LocalTypography.
+            TextKt.Text("شارك الواي فاي بـ QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle, composer, 6, 0, 65534);
             // Subtitle explaining that a guest scans the code and connects right away without
-            // being told the password; it is passed the theme's subTextColor.
-            TextKt.Text("الضيف يصوّر الكود يتوصل على طول من غير ما تقوله الباسورد", null, Theme.onPrimaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalColors.KEY)).subTextColor, composer, 6, 0, 65530);
+            // being told the password; it is passed the subTextStyle.
+            TextKt.Text("الضيف يصوّر الكود يتوصل على طول من غير ما تقوله الباسورد", null, Theme.onPrimaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).subTextStyle, composer, 6, 0, 65530);
             // The first endNode closes the Row and the second closes the outer Box, mirroring the
             // two startNode calls.
             composer.endNode(true);

@@ -7,8 +7,8 @@
 package app.zenrolor;
 
 import material.TextKt;
-import material.ThemeColors;
-import material.LocalColors;
+import material.Typography;
+import material.TypographyKt;
 
 import runtime.ComposerConstants;
 import runtime.Composer;
@@ -51,7 +51,7 @@ public final class TroubleshootContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("🔒 فيه جهاز غريب؟", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalColors.Current)).title, composer, 6, 0, 65534);
+                    TextKt.Text("🔒 فيه جهاز غريب؟", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).title, composer, 6, 0, 65534);
                     DataFormatter.bodyText("أسهل حل: غيّر باسورد الواي فاي من صفحة الراوتر، وكل الأجهزة هتفصل وماحدش هيرجع غير اللي تديله الباسورد الجديد.\nاسم المستخدم والباسورد بتوع صفحة الراوتر غالبًا مكتوبين على ستيكر تحت الراوتر (كتير بيبقوا admin / admin).", 0L, composer, 6);
                     NetworkInfo networkInfo = this.result;
                     // Example: a gateway value g produces a label ending in "(g)"; the closing

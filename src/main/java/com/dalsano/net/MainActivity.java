@@ -10,7 +10,7 @@ package com.dalsano.net;
 
 import compose.ComposableLambdaImpl;
 
-import util.ListUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.zenrolor.NavigationBarContent;
 
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
         if (L_2.c(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ListUtils.getSavedStateOwner(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The view is attached only after the owner tags are in place on the decor view.

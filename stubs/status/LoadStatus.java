@@ -1,13 +1,12 @@
-// Stand-in under a library name for two of the app's composables: the loading indicator and the
-// failed-load message.
+// Stand-in for two of the app's composables: the loading indicator and the failed-load message.
 package status;
 
 import android.widget.ProgressBar;
 
 import app.promo.LoadFailure;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
+public final class LoadStatus {
+    private LoadStatus() {
     }
 
     /** An indeterminate ProgressBar while loading. */
