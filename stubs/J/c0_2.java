@@ -4,7 +4,7 @@ package J;
 
 import java.util.Objects;
 
-public class c0_2<T> implements runtime.LiveState, state.LiveState, state.StateValue, runtime.ReadableState, V0_2 {
+public class c0_2<T> implements runtime.LiveState, runtime.ReadableState, V0_2 {
     private volatile Object value;
 
     public c0_2(Object value) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class F_2 implements MutableStateFlow<Object>, state.StateValue {
+public class F_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public F_2(MutableStateFlow<Object> flow) {

@@ -6,7 +6,7 @@ public final class BoxLayout {
         return new MeasurePolicy();
     }
 
-    public static measure.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new measure.LayoutPolicy();
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy();
     }
 }

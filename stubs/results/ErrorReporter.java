@@ -20,7 +20,7 @@ public final class ErrorReporter {
     }
 
     /** Runs the task at once; the result state is left to the task's own writes. */
-    public static void collect(state.LiveState result, K1.a_2 task) {
+    public static void collect(runtime.LiveState result, K1.a_2 task) {
         task.a();
     }
 

@@ -2,6 +2,6 @@
 // for every scope name the code casts it to.
 package runtime;
 
-public final class Scope implements cards.CardScope, layout.CardScope, lazy.LazyItemScope, lazylist.LazyItemScope, s.t_2, t.c_2 {
+public final class Scope implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.lazy.LazyItemScope, s.t_2, t.c_2 {
     public static final Scope INSTANCE = new Scope();
 }

@@ -6,7 +6,7 @@ package app.promo;
 
 import kotlin.Unit;
 import functions.Action;
-import state.LiveState;
+import runtime.LiveState;
 
 public final class ConditionalAction implements Action {
    public final int variant;

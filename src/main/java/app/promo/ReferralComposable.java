@@ -16,7 +16,7 @@ import material.TypographyKt;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import runtime.ComposerConstants;
 import runtime.IntStateHolder;
 import runtime.LiveDouble;
 import runtime.LiveState;
@@ -48,17 +48,17 @@ import font.TextWeight;
 
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingInsets;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.LayoutPolicy;
+import layout.MeasurePolicy;
 
-import node.NodeSetters;
+import node.ComposeNode;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class ReferralComposable implements Function3 {
         // kind picks which composable body runs
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int n = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
@@ -131,18 +131,18 @@ public final class ReferralComposable implements Function3 {
                     // On first composition a new layout node is created; on recomposition the
                     // existing node is reused and the setters below only update it.
                     if (composer.inserting) {
-                        composer.createNode(NodeSetters.constructor);
+                        composer.createNode(ComposeNode.constructor);
                     } else {
                         composer.useNode();
                     }
-                    Level.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    Level.set(composer, NodeSetters.setLocalMap, localMap);
+                    Level.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                    Level.set(composer, ComposeNode.setCompositionLocals, localMap);
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        C.m_2.n(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
+                        C.m_2.n(keyHash, composer, keyHash, ComposeNode.setCompositeKeyHash);
                     }
-                    Level.set(composer, NodeSetters.setModifier, materialized);
+                    Level.set(composer, ComposeNode.setModifier, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     String number = (String) this.secondary;
                     // The weighted modifier makes the number take the free width of the row,
@@ -160,7 +160,7 @@ public final class ReferralComposable implements Function3 {
                     // A new CopyAction is built only on first composition or when the clipboard or
                     // context instance changed; otherwise the remembered instance is reused and
                     // the Button sees the same action.
-                    if (h || remembered == EmptyMarker.EMPTY) {
+                    if (h || remembered == ComposerConstants.Empty) {
                         Object copyAction = new CopyAction(clipboard, number, context);
                         composer.updateRememberedValue(copyAction);
                         remembered = copyAction;
@@ -178,7 +178,7 @@ public final class ReferralComposable implements Function3 {
                     // instance changes.
                     boolean h2 = composer.changedInstance(context);
                     Object remembered2 = composer.rememberedValue();
-                    if (h2 || remembered2 == EmptyMarker.EMPTY) {
+                    if (h2 || remembered2 == ComposerConstants.Empty) {
                         Object shareAction = new ShareAction((String) this.secondary, context);
                         composer.updateRememberedValue(shareAction);
                         remembered2 = shareAction;
@@ -192,7 +192,7 @@ public final class ReferralComposable implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int n2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$TzCard");
@@ -228,7 +228,7 @@ public final class ReferralComposable implements Function3 {
                             Context context2 = (Context) this.primary;
                             boolean h3 = d | composer2.changedInstance(context2);
                             Object remembered5 = composer2.rememberedValue();
-                            if (h3 || remembered5 == EmptyMarker.EMPTY) {
+                            if (h3 || remembered5 == ComposerConstants.Empty) {
                                 Object shareLinkAction = new ShareLinkAction(i, context2);
                                 composer2.updateRememberedValue(shareLinkAction);
                                 remembered5 = shareLinkAction;
@@ -246,8 +246,8 @@ public final class ReferralComposable implements Function3 {
                     Object remembered4 = composer2.rememberedValue();
                     // With no keys checked, this SetFlagAction is created once and kept for the
                     // life of this group, built from the tertiary state and the constant 2.
-                    if (remembered4 == EmptyMarker.EMPTY) {
-                        Object copyLinkAction = new SetFlagAction((state.LiveState) this.tertiary, 2);
+                    if (remembered4 == ComposerConstants.Empty) {
+                        Object copyLinkAction = new SetFlagAction((LiveState) this.tertiary, 2);
                         composer2.updateRememberedValue(copyLinkAction);
                         remembered4 = copyLinkAction;
                     }
@@ -271,23 +271,23 @@ public final class ReferralComposable implements Function3 {
                     // Applies the padding from pad and chains one further modifier after it.
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, pad).then(androidx.compose.foundation.layout.b_2.b);
                     // Children of the box are centered.
-                    LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = ComposedModifier.materialize(composer3, padded);
                     // emit the box node
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(NodeSetters.constructor);
+                        composer3.createNode(ComposeNode.constructor);
                     } else {
                         composer3.useNode();
                     }
-                    Level.set(composer3, NodeSetters.setMeasurePolicy, boxPolicy);
-                    Level.set(composer3, NodeSetters.setLocalMap, localMap3);
+                    Level.set(composer3, ComposeNode.setMeasurePolicy, boxPolicy);
+                    Level.set(composer3, ComposeNode.setCompositionLocals, localMap3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
-                        C.m_2.n(keyHash3, composer3, keyHash3, NodeSetters.setCompositeKeyHash);
+                        C.m_2.n(keyHash3, composer3, keyHash3, ComposeNode.setCompositeKeyHash);
                     }
-                    Level.set(composer3, NodeSetters.setModifier, materialized3);
+                    Level.set(composer3, ComposeNode.setModifier, materialized3);
                     // The loading flag wins over everything; an error is shown only when not
                     // loading, and the content lambda runs only when there is neither.
                     if ((Boolean) ((LiveState) this.tertiary).getValue()) {
@@ -385,16 +385,16 @@ public final class ReferralComposable implements Function3 {
                     // emit the row node
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(NodeSetters.constructor);
+                        composer5.createNode(ComposeNode.constructor);
                     } else {
                         composer5.useNode();
                     }
-                    Level.set(composer5, NodeSetters.setMeasurePolicy, rowPolicy5);
-                    Level.set(composer5, NodeSetters.setLocalMap, localMap5);
+                    Level.set(composer5, ComposeNode.setMeasurePolicy, rowPolicy5);
+                    Level.set(composer5, ComposeNode.setCompositionLocals, localMap5);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
-                        C.m_2.n(keyHash5, composer5, keyHash5, NodeSetters.setCompositeKeyHash);
+                        C.m_2.n(keyHash5, composer5, keyHash5, ComposeNode.setCompositeKeyHash);
                     }
-                    Level.set(composer5, NodeSetters.setModifier, materialized5);
+                    Level.set(composer5, ComposeNode.setModifier, materialized5);
                     RowScopeImpl rowScope5 = RowScopeImpl.INSTANCE;
                     IntStateHolder ping = (IntStateHolder) this.primary;
                     // A negative ping is shown as a dash; 42 is shown as "42 ms". Each of the

@@ -12,7 +12,7 @@ import app.speed.CoroutineLauncher;
 import kotlin.Unit;
 import functions.Action;
 import results.ErrorReporter;
-import state.LiveState;
+import runtime.LiveState;
 
 public final class StartupAction implements Action, K1.a_2 {
    public final int variant;

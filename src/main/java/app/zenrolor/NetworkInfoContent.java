@@ -34,8 +34,8 @@ import app.promo.DataFormatter;
 import app.promo.Theme;
 import app.promo.TrialActionTask;
 
-import lazy.LazyItemScope;
-import cards.CardScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 public final class NetworkInfoContent implements Function3 {
@@ -63,7 +63,7 @@ public final class NetworkInfoContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");

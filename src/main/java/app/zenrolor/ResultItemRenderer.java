@@ -20,7 +20,7 @@ import app.chain.Modifier;
 import app.promo.Theme;
 import app.promo.UpdateCardContent;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import shapes.Shape;
 import shapes.ShapeKt;
 

@@ -15,8 +15,8 @@ import app.promo.Theme;
 
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.CardScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Dividers;
 import material.TypographyKt;
 import material.TextKt;
@@ -48,7 +48,7 @@ public final class SettingsItemLambda implements Function3 {
         // scope beyond that check.
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AboutTab");

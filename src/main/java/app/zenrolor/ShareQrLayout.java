@@ -72,7 +72,7 @@ public final class ShareQrLayout implements Function2 {
             Level.set(composer, measurePolicySetter, outerPolicy);
             ComposeSetter localsSetter = ComposeNode.setCompositionLocals;
             Level.set(composer, localsSetter, compositionLocalMap);
-            ComposeSetter keyHashSetter = ComposeNode.setIndex;
+            ComposeSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so an
             // unchanged hash is not set again on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {

@@ -29,7 +29,7 @@ import app.promo.PromoAction;
 
 import vector.IconImage;
 import icons.IconCache;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 

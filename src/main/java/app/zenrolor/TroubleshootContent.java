@@ -25,8 +25,8 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
-import cards.CardScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 public final class TroubleshootContent implements Function3 {
@@ -44,7 +44,7 @@ public final class TroubleshootContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");

@@ -15,7 +15,6 @@ import stdlib.ResultKt;
 
 import app.speed.CoroutineLauncher;
 
-import state.StateValue;
 
 import scopes.AppCoroutineScope;
 
@@ -95,7 +94,6 @@ public final class App extends Application {
         if (!AppConfig.debugMode) {
             CoroutineLauncher.launch(appScope, null, new SyncTask(2, null), 3);
         }
-        StateValue news = SeenStore.seenItems;
         // Preferences are assigned before the news task is launched, in the same order as the
         // links cache above.
         SeenStore.prefs = getSharedPreferences("news", 0);

@@ -8,7 +8,7 @@
  */
 package com.dalsano.net;
 
-import compose.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
         // passes 2.
         int intExtra = getIntent().getIntExtra("tab", 0);
         NavigationBarContent navigationBarContent = new NavigationBarContent(intExtra);
-        ComposableLambdaImpl screen = new ComposableLambdaImpl(-560904632, true, navigationBarContent);
+        ComposableLambda screen = new ComposableLambda(-560904632, true, navigationBarContent);
         Theme theme = DataFormatter.theme;
         SystemBarStyle systemBarStyle = new SystemBarStyle();
         SystemBarStyle systemBarStyle2 = new SystemBarStyle();
@@ -65,7 +65,7 @@ public final class MainActivity extends ComponentActivity {
         Window window2 = getWindow();
         edgeToEdgeImpl.setAppearance(window2);
         MainScreenContent mainScreenContent = new MainScreenContent(screen, 2);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1008967376, true, mainScreenContent);
+        ComposableLambda composableLambda = new ComposableLambda(-1008967376, true, mainScreenContent);
         ViewGroup.LayoutParams layoutParams = ContentLayout.params;
         // The first child of the content frame is checked so an existing ComposeView gets new
         // content instead of a second view being added.
