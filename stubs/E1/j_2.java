@@ -20,6 +20,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) j(continuation.Continuation.of(completion), Z1.c_2.of(value));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) j(coroutines.Continuation.of(completion), Z1.c_2.of(value));
     }
 }

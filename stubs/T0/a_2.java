@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** Runs the click's action (the keyboard state it names has nothing to hide here). */
-    public static void k(J.c0_2 keyboard, functions.Action action) {
+    public static void k(J.c0_2 keyboard, kotlin.jvm.functions.Function0 action) {
         action.invoke();
     }
 }

@@ -27,7 +27,7 @@ public final class D {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(kotlinx.coroutines.CoroutineScope receiver, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-            return block.invoke(Z1.c_2.of(receiver), continuation.Continuation.of(completion));
+            return block.invoke(Z1.c_2.of(receiver), coroutines.Continuation.of(completion));
         }
     }
 }

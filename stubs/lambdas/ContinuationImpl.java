@@ -14,6 +14,6 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(continuation.Continuation.of(completion), Z1.c_2.of(value));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(coroutines.Continuation.of(completion), Z1.c_2.of(value));
     }
 }

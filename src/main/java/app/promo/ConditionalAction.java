@@ -5,15 +5,15 @@
 package app.promo;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LiveState;
 
-public final class ConditionalAction implements Action {
+public final class ConditionalAction implements Function0<Object> {
    public final int variant;
-   public final Action action;
+   public final Function0 action;
    public final LiveState flag;
 
-   public ConditionalAction(Action action, LiveState flag, int variant) {
+   public ConditionalAction(Function0 action, LiveState flag, int variant) {
       this.variant = variant;
       this.action = action;
       this.flag = flag;

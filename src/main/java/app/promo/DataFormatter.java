@@ -75,7 +75,7 @@ public final class DataFormatter {
     }
 
     /** A button with its label; enabled is the fourth argument unless bit 8 of mask takes its default. */
-    public static void button(J.p_2 composer, String label, boolean enabled, int mask, functions.Action onClick) {
+    public static void button(J.p_2 composer, String label, boolean enabled, int mask, kotlin.jvm.functions.Function0 onClick) {
         Button view = new Button(composer.context);
         view.setText(label);
         view.setEnabled((mask & 8) != 0 || enabled);
@@ -83,31 +83,31 @@ public final class DataFormatter {
         composer.emit(view);
     }
 
-    public static void button(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void button(String label, Object icon, Object modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         button(composer, label, enabled, mask, onClick);
     }
 
-    public static void actionButton(String label, Object icon, Object modifier, boolean enabled, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void actionButton(String label, Object icon, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         button(composer, label, enabled, mask, onClick);
     }
 
-    public static void actionButton(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void actionButton(String label, Object icon, Object modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         button(composer, label, enabled, mask, onClick);
     }
 
-    public static void ActionButton(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void ActionButton(String label, Object icon, Object modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         button(composer, label, enabled, mask, onClick);
     }
 
-    public static void textButton(String label, Object icon, Object modifier, boolean enabled, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void textButton(String label, Object icon, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         button(composer, label, enabled, mask, onClick);
     }
 
-    public static void textButton(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void textButton(String label, Object icon, Object modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         button(composer, label, enabled, mask, onClick);
     }
 
-    public static void secondaryButton(String label, Object icon, Object modifier, boolean enabled, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void secondaryButton(String label, Object icon, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         button(composer, label, enabled, mask, onClick);
     }
 

@@ -14,7 +14,7 @@ public final class InviteCodeDialog {
         J.c0_2 busy = UpdateCardContent.state(c, Boolean.FALSE);
         J.c0_2 confirm = UpdateCardContent.state(c, Boolean.FALSE);
         if (Boolean.TRUE.equals(flag.getValue())) {
-            functions.Action next = () -> {
+            kotlin.jvm.functions.Function0 next = () -> {
                 if ((Boolean) confirm.getValue()) {
                     busy.setValue(Boolean.TRUE);
                     U1.D.p(scope, null, new InviteCodeRequest(number, refState, flag, busy, error, null), 3);

@@ -2,7 +2,7 @@
 // measuring phase.
 package app.promo;
 
-public final class PromoAction implements functions.Action {
+public final class PromoAction implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.LiveState job;
     public final runtime.LiveState phase;
     public final int variant;

@@ -23,7 +23,7 @@ import runtime.LiveState;
 import runtime.Level;
 import runtime.ReadableState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -165,7 +165,7 @@ public final class ReferralComposable implements Function3 {
                         composer.updateRememberedValue(copyAction);
                         remembered = copyAction;
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
                     ButtonKt.Button(action, null, false, null, CopyButtonContent.content, composer, 196608);
                     // Closes the row node opened by startReusableNode; the caption and share
@@ -183,7 +183,7 @@ public final class ReferralComposable implements Function3 {
                         composer.updateRememberedValue(shareAction);
                         remembered2 = shareAction;
                     }
-                    Action action2 = (Action) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer.end(false);
                     UiUtils.PrimaryButton("كلّمنا على واتساب", buildAnnotatedString, null, false, action2, composer, 6, 12);
                     return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class ReferralComposable implements Function3 {
                                 composer2.updateRememberedValue(shareLinkAction);
                                 remembered5 = shareLinkAction;
                             }
-                            Action action4 = (Action) remembered5;
+                            Function0 action4 = (Function0) remembered5;
                             composer2.end(false);
                             UiUtils.SecondaryButton("ابعت الدعوة لصاحبك", sendIcon, null, false, 0L, action4, composer2, 6, 28);
                             composer2.end(false);
@@ -251,7 +251,7 @@ public final class ReferralComposable implements Function3 {
                         composer2.updateRememberedValue(copyLinkAction);
                         remembered4 = copyLinkAction;
                     }
-                    Action action3 = (Action) remembered4;
+                    Function0 action3 = (Function0) remembered4;
                     composer2.end(false);
                     UiUtils.SecondaryButton("خد كود الدعوة بتاعك", codeIcon, null, false, 0L, action3, composer2, 196614, 28);
                     composer2.end(false);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.zenrolor.NetworkInfo;
 
-public final class RouterLoginAction implements functions.Action {
+public final class RouterLoginAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final NetworkInfo info;
     public final int variant;

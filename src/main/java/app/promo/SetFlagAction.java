@@ -5,10 +5,10 @@
 package app.promo;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LiveState;
 
-public final class SetFlagAction implements Action, K1.a_2 {
+public final class SetFlagAction implements Function0<Object>, K1.a_2 {
    public final int variant;
    public final LiveState flag;
 

@@ -3,7 +3,7 @@ package app.promo;
 
 import android.content.Context;
 
-public final class ShareLinkAction implements functions.Action {
+public final class ShareLinkAction implements kotlin.jvm.functions.Function0<Object> {
     public final int percent;
     public final Context context;
 

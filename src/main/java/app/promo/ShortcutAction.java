@@ -18,12 +18,12 @@ import java.net.URLEncoder;
 import base.Failed;
 import kotlin.Unit;
 import flows.AppScope;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import results.ErrorReporter;
 import ui.UiState;
 
-public final class ShortcutAction implements Action, K1.a_2 {
+public final class ShortcutAction implements Function0<Object>, K1.a_2 {
    /**
     * Selects the branch taken in invoke. Values outside 0 to 12 fall through to the Wi-Fi settings
     * default.

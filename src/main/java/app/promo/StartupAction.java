@@ -10,11 +10,11 @@ import android.content.Context;
 
 import app.speed.CoroutineLauncher;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import results.ErrorReporter;
 import runtime.LiveState;
 
-public final class StartupAction implements Action, K1.a_2 {
+public final class StartupAction implements Function0<Object>, K1.a_2 {
    public final int variant;
    public final Z1.c_2 scope;
    public final LiveState loading;

@@ -40,19 +40,19 @@ public final class UiUtils {
         DataFormatter.text(composer, text);
     }
 
-    public static void actionButton(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void actionButton(String label, Object icon, Object modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         DataFormatter.button(composer, label, enabled, mask, onClick);
     }
 
-    public static void secondaryButton(String label, Object icon, Object modifier, boolean enabled, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void secondaryButton(String label, Object icon, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         DataFormatter.button(composer, label, enabled, mask, onClick);
     }
 
-    public static void SecondaryButton(String label, Object icon, Object modifier, boolean enabled, long color, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void SecondaryButton(String label, Object icon, Object modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         DataFormatter.button(composer, label, enabled, mask, onClick);
     }
 
-    public static void PrimaryButton(String label, Object icon, Object modifier, boolean enabled, functions.Action onClick, J.p_2 composer, int changed, int mask) {
+    public static void PrimaryButton(String label, Object icon, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed, int mask) {
         DataFormatter.button(composer, label, enabled, mask, onClick);
     }
 

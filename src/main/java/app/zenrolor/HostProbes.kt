@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.probeHost(
     names: Map<String, Any>,
 ): Device? = suspendCoroutineUninterceptedOrReturn<Device?> { cont ->
     HostProbe(baseIp, lastOctet, info, { progress(it as Int) }, counter, names, null)
-        .invoke(Z1.c_2.of(this), continuation.Continuation.of(cont))
+        .invoke(Z1.c_2.of(this), coroutines.Continuation.of(cont))
 }
 
 /** Router first, then this phone, then devices a name keyword labelled, then the rest. */

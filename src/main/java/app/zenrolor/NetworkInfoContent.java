@@ -21,7 +21,7 @@ import runtime.LocalKey;
 
 import lambdas.ComposableLambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class NetworkInfoContent implements Function3 {
                         composer.updateRememberedValue(value3);
                     }
                     composer.end(false);
-                    DataFormatter.actionButton("ابعت النتيجة", null, null, false, (Action) value3, composer, 6, 14);
+                    DataFormatter.actionButton("ابعت النتيجة", null, null, false, (Function0) value3, composer, 6, 14);
                 }
                 return Unit.INSTANCE;
             default:

@@ -23,7 +23,7 @@ import lambdas.ComposableLambda;
 
 
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class RouterInfoContent implements Function3 {
                         value3 = new TrialActionTask(this.scope, (J.h0_2) this.progress, (J.c0_2) this.network, this.context);
                         composer.updateRememberedValue(value3);
                     }
-                    Action action = (Action) value3;
+                    Function0 action = (Function0) value3;
                     composer.end(false);
                     DataFormatter.textButton(str, annotatedString, null, z2, surfaceColor, action, composer, 0, 4);
                     // z starts true and is cleared outside 0 through 253, so it matches the
@@ -117,7 +117,7 @@ public final class RouterInfoContent implements Function3 {
                             value5 = new ToggleAction((J.h0_2) intStateHolder, 4);
                             composer.updateRememberedValue(value5);
                         }
-                        Action action2 = (Action) value5;
+                        Function0 action2 = (Function0) value5;
                         composer.end(false);
                         // The box uses the surface color for its content and the same color at 0.2
                         // alpha as its second color.

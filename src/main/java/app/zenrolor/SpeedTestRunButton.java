@@ -15,7 +15,7 @@ import runtime.LiveDouble;
 import runtime.LiveState;
 
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class SpeedTestRunButton implements Function3 {
                     value = new PromoAction(liveState2, liveState, 1);
                     composer.updateRememberedValue(value);
                 }
-                Action action = (Action) value;
+                Function0 action = (Function0) value;
                 composer.end(false);
                 DataFormatter.actionButton("وقّف", null, null, false, action, composer, 24582, 14);
                 composer.end(false);
@@ -110,7 +110,7 @@ public final class SpeedTestRunButton implements Function3 {
                     value2 = new UsageStateReset((J.c0_2) this.phase, (J.c0_2) this.network, (J.c0_2) this.onStart, (J.f0_2) this.pingMs, (J.f0_2) this.downMbps, (J.f0_2) this.upMbps, (J.h0_2) this.downloadProgress, (J.h0_2) this.jitterMs, scope, this.context);
                     composer.updateRememberedValue(value2);
                 }
-                Action action2 = (Action) value2;
+                Function0 action2 = (Function0) value2;
                 composer.end(false);
                 DataFormatter.textButton(str, btnIconText, null, false, 0L, action2, composer, 0, 28);
                 composer.end(false);

@@ -20,7 +20,7 @@ import android.content.Context;
 import app.promo.DataFormatter;
 import app.promo.RouterLoginAction;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class TroubleshootContent implements Function3 {
                         composer.updateRememberedValue(value);
                     }
                     composer.end(false);
-                    DataFormatter.actionButton(str, null, null, false, (Action) value, composer, 0, 14);
+                    DataFormatter.actionButton(str, null, null, false, (Function0) value, composer, 0, 14);
                     // This note is drawn after the button, so it always appears at the end of the
                     // card.
                     DataFormatter.bodyText("ملحوظة: موبايلات وأجهزة كتير مابتردّش لما الموبايل يسأل عليها، فالعدد ممكن يبقى أقل من الحقيقي. وأندرويد مابيسمحش بمعرفة الـ MAC.", 0L, composer, 6);

@@ -9,8 +9,8 @@ package app.zenrolor;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import coroutines.Continuation;
+import lambdas.ContinuationImpl;
 import functions.Function2;
 import results.ErrorReporter;
 import stdlib.Failure;
