@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (the failed value of a Result) under the name the code uses; the other failure names extend it.
+// Stand-in for kotlin.Result.Failure (the failed value of a Result) under the name the code uses; y1.h_2 extends it.
 package base;
 
 public class Failed implements java.io.Serializable {

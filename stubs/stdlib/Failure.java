@@ -10,6 +10,6 @@ public final class Failure {
 
     @Override
     public String toString() {
-        return value instanceof base.Failed ? value.toString() : "Success(" + value + ")";
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
     }
 }

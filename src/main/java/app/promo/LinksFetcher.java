@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import base.Failed;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +27,7 @@ import flows.AppScope;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContinuationImpl;
-import results.ErrorReporter;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 public final class LinksFetcher extends ContinuationImpl implements Function2 {
@@ -62,11 +62,11 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
    public final Object invokeSuspend(Object result) {
       try {
          // Rethrows if the resumed value is a failure, before any work starts.
-         ErrorReporter.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Object fetched;
          try {
             // This is a blocking fetch. Any exception here or in the parsing below is captured as
-            // a Failed value instead of escaping.
+            // a failure value instead of escaping.
             String body = AppConfig.fetchText("https://site.example/wp-json/wp/v2/pages?slug=app-links&_fields=content");
             // Reads the rendered HTML of the first element in the returned array. An empty array
             // throws and ends in the failure branch.
@@ -109,10 +109,10 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
                }
             }
          } catch (Throwable e) {
-            fetched = ErrorReporter.createFailure(e);
+            fetched = ResultKt.createFailure(e);
          }
-         // A Failed result yields null lines, which skips the parsing and saving below entirely.
-         boolean failed = fetched instanceof Failed;
+         // A failed result yields null lines, which skips the parsing and saving below entirely.
+         boolean failed = fetched instanceof Failure;
          JSONObject saved = null;
          Iterable lines = (List) (failed ? null : fetched);
          Unit unit = Unit.INSTANCE;

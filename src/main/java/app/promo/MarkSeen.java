@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.ContinuationImpl;
-import results.ErrorReporter;
+import kotlin.ResultKt;
 
 public final class MarkSeen extends ContinuationImpl implements Function2 {
    public Object scope;
@@ -41,14 +41,14 @@ public final class MarkSeen extends ContinuationImpl implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume value is rethrown here, before any request is made.
-      ErrorReporter.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Message m = this.m;
       try {
          String appName = AppConfig.appName;
          // The response body is ignored; only making the request matters.
          AppConfig.fetchText("https://site.example/wp-json/exampleapp/v1/news/seen?id=" + m.id);
       } catch (Throwable e) {
-         ErrorReporter.createFailure(e);
+         ResultKt.createFailure(e);
       }
       return Unit.INSTANCE;
    }

@@ -27,7 +27,7 @@ import lambdas.ContinuationImpl;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
-import results.ErrorReporter;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 public final class NewsFetcher extends ContinuationImpl implements Function2 {
@@ -58,7 +58,7 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ErrorReporter.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       try {
          TrialManager trialManager = TrialManager.INSTANCE;
          PlanState plan = (PlanState) TrialManager.planState.getValue();
@@ -131,7 +131,7 @@ public final class NewsFetcher extends ContinuationImpl implements Function2 {
             }
          }
       } catch (Throwable e) {
-         ErrorReporter.createFailure(e);
+         ResultKt.createFailure(e);
       }
       return Unit.INSTANCE;
    }

@@ -15,12 +15,12 @@ import com.dalsano.net.NetWidget;
 
 import java.net.URLEncoder;
 
-import base.Failed;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import flows.AppScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import results.ErrorReporter;
+import kotlin.ResultKt;
 import ui.UiState;
 
 public final class ShortcutAction implements Function0<Object>, K1.a_2 {
@@ -117,12 +117,12 @@ public final class ShortcutAction implements Function0<Object>, K1.a_2 {
                   try {
                      outcome = manager.requestPinAppWidget(new ComponentName(context, NetWidget.class), null, null);
                   } catch (Throwable e) {
-                     outcome = ErrorReporter.createFailure(e);
+                     outcome = ResultKt.createFailure(e);
                   }
                   Boolean fallback = Boolean.FALSE;
                   // Any exception from the request is turned into false, the same outcome as an
                   // unsupported launcher.
-                  pinned = (Boolean) (outcome instanceof Failed ? fallback : outcome);
+                  pinned = (Boolean) (outcome instanceof Failure ? fallback : outcome);
                }
                // When pinning did not happen, a toast shows an escaped instruction text that ends
                // with the app name.
@@ -139,7 +139,7 @@ public final class ShortcutAction implements Function0<Object>, K1.a_2 {
                   // branch has no such guard, so its exceptions reach rethrow.
                   context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                } catch (Throwable e) {
-                  ErrorReporter.createFailure(e);
+                  ResultKt.createFailure(e);
                }
                return unit;
             default:

@@ -28,7 +28,7 @@ public final class UpdateManager {
                 state.updateState(null, offer(reply.getString("version"), reply.getLong("released") * 1000, System.currentTimeMillis()));
             }
         } catch (Throwable e) {
-            results.ErrorReporter.createFailure(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 

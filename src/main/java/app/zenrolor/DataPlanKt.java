@@ -23,8 +23,8 @@ import java.util.Calendar;
 import compat.AppOpsCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import results.ErrorReporter;
-import stdlib.Failed;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 public final class DataPlanKt {
     public static final double getPlanGb(Context context) {
@@ -96,11 +96,11 @@ public final class DataPlanKt {
             bucket = ((NetworkStatsManager) context.getSystemService(NetworkStatsManager.class)).querySummaryForDevice(networkType, null, start, end);
             outcome = Long.valueOf(bucket.getRxBytes() + bucket.getTxBytes());
         } catch (Throwable throwable) {
-            outcome = ErrorReporter.failureOf(throwable);
+            outcome = ResultKt.createFailure(throwable);
         }
         // Any failure, such as a missing permission, collapses to 0, so callers cannot tell an
         // error apart from zero usage.
-        if (outcome instanceof Failed) {
+        if (outcome instanceof Failure) {
             return 0;
         }
         return ((Number) outcome).longValue();

@@ -12,7 +12,7 @@ import android.net.nsd.NsdServiceInfo;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import results.ErrorReporter;
+import kotlin.ResultKt;
 
 public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
     public final NsdManager nsdManager;
@@ -43,7 +43,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
             // already in use; all of them share hostNames.
             nsdManager.resolveService(nsdServiceInfo, new ServiceResolveListener(concurrentHashMap));
         } catch (Throwable throwable) {
-            ErrorReporter.failureOf(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 

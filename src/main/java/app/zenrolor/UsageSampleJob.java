@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import coroutines.Continuation;
 import lambdas.ContinuationImpl;
 import functions.Function2;
-import results.ErrorReporter;
+import kotlin.ResultKt;
 import stdlib.Failure;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class UsageSampleJob extends ContinuationImpl implements Function2 
         Object result;
         // If the resumed state is a failure it is rethrown here, so the callback never runs after
         // a failed resume.
-        ErrorReporter.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         Function2 function2 = this.callback;
         AtomicLong atomicLong = this.counter;
         Object valueOf = Long.valueOf(this.value);
@@ -59,7 +59,7 @@ public final class UsageSampleJob extends ContinuationImpl implements Function2 
             function2.invoke(atomicLong, valueOf);
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            result = ErrorReporter.failureOf(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         return new Failure(result);
     }

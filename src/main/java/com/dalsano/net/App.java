@@ -11,7 +11,7 @@ package com.dalsano.net;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import app.speed.CoroutineLauncher;
 
@@ -37,7 +37,7 @@ import app.promo.UpdateManager;
 
 import app.zenrolor.DataPlanKt;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 public final class App extends Application {
     @Override

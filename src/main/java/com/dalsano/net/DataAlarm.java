@@ -10,7 +10,7 @@
 package com.dalsano.net;
 
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import notify.NotificationExtensions;
 import notify.NotifierCompat;

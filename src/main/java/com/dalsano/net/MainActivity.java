@@ -29,7 +29,7 @@ import content.ContentLayout;
 
 import platform.ComposeView;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import ui.Theme;
 

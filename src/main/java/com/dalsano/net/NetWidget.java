@@ -11,7 +11,7 @@ package com.dalsano.net;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.text.StringsKt;
 
