@@ -15,8 +15,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class DataFormatter {
-    public static ui.Theme theme;
-
     public static String formatBytes(long bytes) {
         if (bytes < 1024) return bytes + " B";
         double kb = bytes / 1024.0;

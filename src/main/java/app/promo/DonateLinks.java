@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import flows.AppScope;
-import flows.Flows;
+import flows.StateFlowImpl;
+import flows.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
@@ -25,14 +25,14 @@ public abstract class DonateLinks {
    /**
     * This list stays in place until apply publishes a non-empty list.
     */
-   public static final AppScope socialLinks = Flows.stateFlowOf(ArraysKt.asList(new SocialLink[]{
+   public static final StateFlowImpl socialLinks = StateFlowKt.MutableStateFlow(ArraysKt.asList(new SocialLink[]{
          new SocialLink("\u0641\u064a\u0633\u0628\u0648\u0643", "https://www.facebook.com/exampleapp"),
          new SocialLink("\u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645", "https://www.instagram.com/exampleapp"),
          new SocialLink("\u062a\u064a\u0643 \u062a\u0648\u0643", "https://www.tiktok.com/@exampleapp"),
          new SocialLink("\u064a\u0648\u062a\u064a\u0648\u0628", "https://www.youtube.com/@exampleapp"),
          new SocialLink("\u0648\u0627\u062a\u0633\u0627\u0628", "https://wa.me/10000000000"),
          new SocialLink("\u0627\u0644\u0645\u0648\u0642\u0639", "https://site.example")}));
-   public static final AppScope donateUrl = Flows.stateFlowOf("https://site.example/donate/");
+   public static final StateFlowImpl donateUrl = StateFlowKt.MutableStateFlow("https://site.example/donate/");
 
    /**
     * A missing links key, or any entry without an n or u field, throws JSONException before either
@@ -54,7 +54,7 @@ public abstract class DonateLinks {
       }
       // An empty links array keeps the current links instead of clearing them.
       if (!list.isEmpty()) {
-         AppScope links = DonateLinks.socialLinks;
+         StateFlowImpl links = DonateLinks.socialLinks;
          links.updateState(null, list);
       }
       String donate = object.optString("donate");
@@ -63,7 +63,7 @@ public abstract class DonateLinks {
          donate = null;
       }
       if (donate != null) {
-         AppScope url = DonateLinks.donateUrl;
+         StateFlowImpl url = DonateLinks.donateUrl;
          url.updateState(null, donate);
       }
    }

@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import coroutines.Continuation;
-import flows.AppScope;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContinuationImpl;
@@ -117,7 +116,6 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
          Iterable lines = (List) (failed ? null : fetched);
          Unit unit = Unit.INSTANCE;
          if (lines != null) {
-            AppScope socialLinks = DonateLinks.socialLinks;
             JSONArray links = new JSONArray();
             // Stays empty unless a line with a donate keyword is found. If several lines match,
             // the last one wins.

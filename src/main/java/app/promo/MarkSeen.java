@@ -44,7 +44,6 @@ public final class MarkSeen extends ContinuationImpl implements Function2 {
       ResultKt.throwOnFailure(result);
       Message m = this.m;
       try {
-         String appName = AppConfig.appName;
          // The response body is ignored; only making the request matters.
          AppConfig.fetchText("https://site.example/wp-json/exampleapp/v1/news/seen?id=" + m.id);
       } catch (Throwable e) {

@@ -4,7 +4,6 @@ package app.promo;
 import android.content.Context;
 
 public final class PlanTracker {
-    public static final PlanTracker INSTANCE = new PlanTracker();
     public static Context context;
     public static long startTime;
 

@@ -17,11 +17,9 @@ import java.net.URLEncoder;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import flows.AppScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import ui.UiState;
 
 public final class ShortcutAction implements Function0<Object>, K1.a_2 {
    /**
@@ -55,7 +53,6 @@ public final class ShortcutAction implements Function0<Object>, K1.a_2 {
                return unit;
             }
             case 2: {
-               AppScope updates = UpdateManager.state;
                // buildId is URL-encoded as UTF-8 so that reserved characters in it cannot break
                // the query. Variant 5 opens the identical URL.
                UiUtils.openUrl(context, "https://site.example/?tz_get=" + URLEncoder.encode(AppConfig.buildId, "UTF-8"));
@@ -70,12 +67,10 @@ public final class ShortcutAction implements Function0<Object>, K1.a_2 {
                UiUtils.openUrl(context, "https://site.example/?tz_move=1");
                return unit;
             case 5: {
-               AppScope updates = UpdateManager.state;
                UiUtils.openUrl(context, "https://site.example/?tz_get=" + URLEncoder.encode(AppConfig.buildId, "UTF-8"));
                return unit;
             }
             case 6: {
-               AppScope updates = UpdateManager.state;
                // Calls UpdateManager.init with the context before the site URL is opened.
                UpdateManager.init(context);
                UiUtils.openUrl(context, AppConfig.siteUrl);
@@ -95,7 +90,6 @@ public final class ShortcutAction implements Function0<Object>, K1.a_2 {
                UiUtils.openUrl(context, "https://site.example/privacy-policy/");
                return unit;
             case 10: {
-               UiState uiState = UiUtils.uiState;
                Intrinsics.checkNotNullParameter(context, "ctx");
                // Shares the region and the site URL as two lines. The escaped chooser title and
                // the final argument are passed as given.
@@ -104,7 +98,6 @@ public final class ShortcutAction implements Function0<Object>, K1.a_2 {
                return unit;
             }
             case 11: {
-               int refreshRequestCode = NetWidget.COMPANION;
                Intrinsics.checkNotNullParameter(context, "ctx");
                AppWidgetManager manager = AppWidgetManager.getInstance(context);
                boolean pinned;

@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 public final class UiUtils {
-    public static ui.UiState uiState;
-
     public static void openUrl(Context context, String url) {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 public final class UpdateManager {
-    public static final flows.AppScope state = flows.Flows.stateFlowOf(null);
+    public static final flows.StateFlowImpl state = flows.StateFlowKt.MutableStateFlow(null);
 
     public static void init(Context context) {
         AppContextHolder.context = context.getApplicationContext();

@@ -65,7 +65,7 @@ public final class App extends Application {
             // built from the package name.
             AppConfig.siteUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
         }
-        flows.AppScope links = DonateLinks.socialLinks;
+        flows.StateFlowImpl links = DonateLinks.socialLinks;
         SharedPreferences sharedPreferences = getSharedPreferences("links", 0);
         String string = sharedPreferences.getString("json", null);
         // A missing cache skips this step, and malformed JSON is caught and dropped, so startup
@@ -80,7 +80,6 @@ public final class App extends Application {
         AppCoroutineScope appScope = AppConfig.scope;
         CoroutineLauncher.launch(appScope, null, new LinksFetcher(sharedPreferences, null), 3);
         UpdateManager.init(this);
-        PlanTracker planTracker = PlanTracker.INSTANCE;
         // The context is assigned before schedule() is called below.
         PlanTracker.context = getApplicationContext();
         // Plan tracking and the data refresh task run only when the meta-data flag is false. The

@@ -22,7 +22,6 @@ import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeDefault;
-import activity.SystemBarDefaults;
 import activity.SystemBarStyle;
 
 import content.ContentLayout;
@@ -31,7 +30,6 @@ import platform.ComposeView;
 
 import kotlin.ResultKt;
 
-import ui.Theme;
 
 import android.content.Intent;
 import android.os.Build;
@@ -51,10 +49,8 @@ public final class MainActivity extends ComponentActivity {
         int intExtra = getIntent().getIntExtra("tab", 0);
         NavigationBarContent navigationBarContent = new NavigationBarContent(intExtra);
         ComposableLambda screen = new ComposableLambda(-560904632, true, navigationBarContent);
-        Theme theme = DataFormatter.theme;
         SystemBarStyle systemBarStyle = new SystemBarStyle();
         SystemBarStyle systemBarStyle2 = new SystemBarStyle();
-        int scrim = SystemBarDefaults.scrim;
         View decorView = getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
         // Chooses the edge-to-edge implementation by API level: 30 and up, 29, 28, and otherwise
@@ -66,7 +62,6 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdgeImpl.setAppearance(window2);
         MainScreenContent mainScreenContent = new MainScreenContent(screen, 2);
         ComposableLambda composableLambda = new ComposableLambda(-1008967376, true, mainScreenContent);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.params;
         // The first child of the content frame is checked so an existing ComposeView gets new
         // content instead of a second view being added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -100,7 +95,6 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         // Re-checks the licence on the server, at most every 10 minutes.
         new app.promo.TrialPollTask(1).a();
-        int companion = NetWidget.COMPANION;
         try {
             // Explicit broadcast to NetWidget with the action its onReceive matches. A failure is
             // caught so resume continues.
