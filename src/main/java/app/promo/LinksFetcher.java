@@ -93,7 +93,7 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
             decoded = StringsKt.replace(decoded, "&#035;", "#", false);
             decoded = StringsKt.replace(decoded, "&nbsp;", " ", false);
             Iterable rawLines = StringsKt.lines(decoded);
-            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
             for (String line : (Iterable<String>) rawLines) {
                trimmed.add(StringsKt.trim(line).toString());
             }
@@ -101,9 +101,9 @@ public final class LinksFetcher extends ContinuationImpl implements Function2 {
             // fetched points at this list before the list is filled, so on success the result is
             // the filtered lines.
             fetched = nonEmpty;
-            for (Object line : trimmed) {
+            for (String line : trimmed) {
                // Lines that held only whitespace are empty after trimming and are dropped here.
-               if (((String) line).length() > 0) {
+               if (line.length() > 0) {
                   nonEmpty.add(line);
                }
             }
